@@ -452,7 +452,7 @@ public class GcmFragmentXjm extends BaseFragment implements SwipeRefreshLayout.O
                     } else {
                         showToast("已经是最后一页");
                         nestRefreshLayout.setRefreshing(false);
-                        nestRefreshLayout.setLoading(false);
+                        nestRefreshLayout.setLoad(false);
                         isLoad = true;
                     }
                 }
