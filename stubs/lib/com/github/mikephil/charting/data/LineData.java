@@ -1,0 +1,11 @@
+// Stand-in for MPAndroidChart 3.0's LineData: the data of a LineChart.
+package com.github.mikephil.charting.data;
+
+import java.util.Arrays;
+
+public class LineData extends ChartData<LineDataSet> {
+
+    public LineData(LineDataSet... dataSets) {
+        super(Arrays.asList(dataSets));
+    }
+}
