@@ -1,8 +1,23 @@
 package com.ixrolor.icotton.base;
 
+import com.ixrolor.icotton.ui.bean.VersionUpdateInfo;
+import com.ixrolor.icotton.ui.bean.user.User;
+
+import okhttp3.RequestBody;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import rx.Observable;
+
 /**
  * The backend's interfaces. Each is posted to its interface number under Constants.BaseUrl, with
  * the envelope that ApiUtil builds as its body.
  */
 public interface ApiService {
+
+    @POST("{interfaceNo}")
+    Observable<HttpResult<User>> login(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
+
+    @POST("{interfaceNo}")
+    Observable<HttpResult<VersionUpdateInfo>> version_update(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
 }
