@@ -65,6 +65,8 @@ public class StubServer implements HttpHandler {
 
     static {
         APIS.put(100001, Users::login);
+        APIS.put(100002, Users::register);
+        APIS.put(100006, Users::update);
         APIS.put(999990, (header, body) -> table("version"));
     }
 

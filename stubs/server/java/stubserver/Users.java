@@ -1,5 +1,6 @@
 package stubserver;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -14,6 +15,9 @@ import java.util.concurrent.ConcurrentHashMap;
 public class Users {
 
     private static final Map<String, JsonObject> SESSIONS = new ConcurrentHashMap<>();
+
+    private static final String[] FIELDS = {"userName", "applicant", "email", "phone", "firmName", "region",
+            "address", "direction", "city", "prov", "type"};
 
     /** The stored user whose token the header carries, or null. */
     public static JsonObject session(JsonObject header) {
@@ -37,5 +41,59 @@ public class Users {
             }
         }
         throw new StubServer.Failure(-1, "用户名或密码错误");
+    }
+
+    /** 100002: stores a new user under a login name that no stored user has. */
+    static Object register(JsonObject header, JsonObject body) {
+        JsonObject sent = body.getAsJsonObject("icottonUser");
+        String loginName = StubServer.string(sent, "loginName");
+        if (loginName.isEmpty() || StubServer.string(sent, "password").isEmpty()) {
+            throw new StubServer.Failure(-1, "用户名和密码不能为空");
+        }
+        JsonArray users = StubServer.table("users").getAsJsonArray();
+        for (JsonElement element : users) {
+            if (loginName.equals(StubServer.string(element.getAsJsonObject(), "loginName"))) {
+                throw new StubServer.Failure(-1, "用户名已存在");
+            }
+        }
+        JsonObject record = new JsonObject();
+        record.addProperty("id", "u" + (users.size() + 1));
+        JsonObject stored = new JsonObject();
+        stored.addProperty("loginName", loginName);
+        stored.add("user", record);
+        stored.add("permissions", new JsonArray());
+        users.add(stored);
+        return apply(sent, stored);
+    }
+
+    /** 100006: changes the profile fields and the password of the logged-in user whose id it names. */
+    static Object update(JsonObject header, JsonObject body) {
+        JsonObject sent = body.getAsJsonObject("icottonUser");
+        JsonObject stored = session(header);
+        if (stored == null) {
+            throw new StubServer.Failure(-2, "登录超时，请重新登录");
+        }
+        if (!StubServer.string(sent, "id").equals(StubServer.string(stored.getAsJsonObject("user"), "id"))) {
+            throw new StubServer.Failure(-1, "用户不存在");
+        }
+        return apply(sent, stored);
+    }
+
+    private static Object apply(JsonObject sent, JsonObject stored) {
+        JsonObject record = stored.getAsJsonObject("user");
+        for (String field : FIELDS) {
+            if (sent.has(field)) {
+                record.add(field, sent.get(field));
+            }
+        }
+        if (!StubServer.string(sent, "password").isEmpty()) {
+            stored.add("password", sent.get("password"));
+        }
+        JsonObject answer = new JsonObject();
+        JsonObject user = new JsonObject();
+        user.addProperty("loginName", StubServer.string(stored, "loginName"));
+        user.add("user", record);
+        answer.add("icottonUser", user);
+        return answer;
     }
 }

@@ -1,6 +1,7 @@
 package com.ixrolor.icotton.base;
 
 import com.ixrolor.icotton.ui.bean.VersionUpdateInfo;
+import com.ixrolor.icotton.ui.bean.user.RegisterEntity;
 import com.ixrolor.icotton.ui.bean.user.User;
 
 import okhttp3.RequestBody;
@@ -17,6 +18,9 @@ public interface ApiService {
 
     @POST("{interfaceNo}")
     Observable<HttpResult<User>> login(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
+
+    @POST("{interfaceNo}")
+    Observable<HttpResult<RegisterEntity>> register(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
 
     @POST("{interfaceNo}")
     Observable<HttpResult<VersionUpdateInfo>> version_update(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);

@@ -208,7 +208,7 @@ public class ChangePswActivity extends BaseActivity{
                 icottonBean.setDirection(user.getUser().getDirection() == null ? "" : user.getUser().getDirection());
                 icottonBean.setCity(user.getUser().getCity() == null ? "" : user.getUser().getCity());
                 icottonBean.setProv(user.getUser().getProv() == null ? "" : user.getUser().getProv());
-                icottonBean.setProv(user.getUser().getType() == null ? "" : user.getUser().getType());
+                icottonBean.setType(user.getUser().getType() == null ? "" : user.getUser().getType());
                 icottonBean.setPassword(pwd);
                 requestRegister.setIcottonUser(icottonBean);
 

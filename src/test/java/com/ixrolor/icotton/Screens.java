@@ -1,0 +1,77 @@
+package com.ixrolor.icotton;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.ixrolor.icotton.base.StageApplication;
+import com.ixrolor.icotton.ui.activity.user.LoginActivity;
+import com.ixrolor.icotton.utils.SharedPrefsUtil;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Drives screens as a user does: opens them, types, taps; close() ends the ones a test opened.
+ */
+public class Screens {
+
+    private static final List<ActivityController<?>> opened = new ArrayList<>();
+
+    public static <T extends Activity> T open(Class<T> screen, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        opened.add(controller);
+        return controller.get();
+    }
+
+    /** Opens the screen that the given screen started last. */
+    public static <T extends Activity> T next(Activity from, Class<T> screen) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        if (intent == null || !screen.getName().equals(intent.getComponent().getClassName())) {
+            throw new AssertionError(screen.getSimpleName() + " was not started");
+        }
+        return open(screen, intent);
+    }
+
+    public static void type(Activity screen, int id, String text) {
+        ((EditText) screen.findViewById(id)).setText(text);
+    }
+
+    public static void tap(Activity screen, int id) {
+        screen.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Types an account and password into a new login screen and taps 登录. */
+    public static LoginActivity submitLogin(String account, String password) throws Exception {
+        TestServer.start();
+        LoginActivity login = open(LoginActivity.class, new Intent());
+        type(login, R.id.et_account, account);
+        type(login, R.id.et_password, password);
+        tap(login, R.id.tv_login);
+        return login;
+    }
+
+    /** Logs in through the login screen and waits until the login is stored. */
+    public static void logIn(String account, String password) throws Exception {
+        submitLogin(account, password);
+        TestServer.idleUntil(() -> "1".equals(pref("isLogin")));
+    }
+
+    public static String pref(String key) {
+        return SharedPrefsUtil.getValue(StageApplication.getInstance(), key, "");
+    }
+
+    public static void close() {
+        for (ActivityController<?> controller : opened) {
+            controller.pause().stop().destroy();
+        }
+        opened.clear();
+    }
+}
