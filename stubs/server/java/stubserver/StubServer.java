@@ -34,8 +34,8 @@ import okhttp3.tls.HeldCertificate;
  * Stand-in for the app's servers, which can't be had here (GUIDE.md §3): the backend behind
  * Constants.BaseUrl (the envelope, one handler per interface number), the seed-price service
  * (/seed/seed/NAME/, form POST, raw JSON), the trade list (GET /306001, LayUI JSON) and the futures
- * quote feed (/list=CODE, GBK text). Listens on 127.0.0.1:443 (TLS, a certificate made at start)
- * and 127.0.0.1:80; the hosts file beside data/ points the app's host names here. Data are read
+ * quote feed (/list=CODE, GBK text). Listens on port 443 (TLS, a certificate made at start) and 80
+ * of the address in the hosts file beside data/, which points the app's host names there. Data are read
  * from data/*.json once and changed in memory only.
  */
 public class StubServer implements HttpHandler {
@@ -83,7 +83,8 @@ public class StubServer implements HttpHandler {
     public static void start() throws Exception {
         File hosts = new File(System.getProperty("jdk.net.hosts.file"));
         HeldCertificate.Builder builder = new HeldCertificate.Builder().commonName("localhost");
-        for (String name : new String(Files.readAllBytes(hosts.toPath()), "UTF-8").trim().split("\\s+")) {
+        String[] names = new String(Files.readAllBytes(hosts.toPath()), "UTF-8").trim().split("\\s+");
+        for (String name : names) {
             builder.addSubjectAlternativeName(name);
         }
         HeldCertificate certificate = builder.build();
@@ -98,10 +99,10 @@ public class StubServer implements HttpHandler {
         System.setProperty("javax.net.ssl.trustStore", file.getPath());
         System.setProperty("javax.net.ssl.trustStorePassword", "changeit");
         System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
-        HttpsServer https = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
+        HttpsServer https = HttpsServer.create(new InetSocketAddress(names[0], 443), 0);
         https.setHttpsConfigurator(new HttpsConfigurator(
                 new HandshakeCertificates.Builder().heldCertificate(certificate).build().sslContext()));
-        HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 80), 0);
+        HttpServer http = HttpServer.create(new InetSocketAddress(names[0], 80), 0);
         for (HttpServer server : new HttpServer[]{https, http}) {
             server.createContext("/", new StubServer());
             server.start();
