@@ -68,6 +68,7 @@ public class StubServer implements HttpHandler {
         APIS.put(100002, Users::register);
         APIS.put(100006, Users::update);
         APIS.put(999990, (header, body) -> table("version"));
+        APIS.put(111031, (header, body) -> table("schemes"));
     }
 
     static final Gson GSON = new Gson();
