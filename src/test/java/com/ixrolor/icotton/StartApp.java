@@ -14,8 +14,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
-
 import com.github.dfqin.grantor.PermissionActivity;
 import com.ixrolor.icotton.utils.SharedPrefsUtil;
 
@@ -23,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -43,7 +42,7 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         TestServer.start();
-        Application app = ApplicationProvider.getApplicationContext();
+        Application app = RuntimeEnvironment.getApplication();
         if (System.getProperty("start.account") != null) {
             SharedPrefsUtil.putValue(app, "USER_ACCOUNT", System.getProperty("start.account"));
             SharedPrefsUtil.putValue(app, "USER_PASSWORD", System.getProperty("start.password", ""));
