@@ -148,7 +148,7 @@ public class DiscussAdapter extends BaseAdapter {
             holder.llAdapterCottonBasis.setVisibility(View.GONE);
         }else {
             holder.llAdapterCottonBasis.setVisibility(View.VISIBLE);
-            holder.tvAdapterCottonBasis.setText(item.getLiterDiscount() + basis);
+            holder.tvAdapterCottonBasis.setText("" + (Double.parseDouble(item.getLiterDiscount()) + basis));
         }
         holder.add.setOnClickListener(new View.OnClickListener() {
             @Override
