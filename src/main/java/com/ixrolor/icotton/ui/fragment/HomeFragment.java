@@ -189,12 +189,12 @@ public class HomeFragment extends BaseFragment implements IHomeFragmentView {
         // Each figure is the sum of price1 and price2, so price2 must be present whenever price1
         // is. When price1 is null, the views show zero placeholders. Bundles: 120 + 80 shows
         // "200".
-        hjKun.setText(entity.getCurrentPrice1() == null ? "0" : (entity.getCurrentPrice1().getMarketBundles() + entity.getCurrentPrice2().getMarketBundles()) + "");
+        hjKun.setText(entity.getCurrentPrice1() == null ? "0" : dfint.format(entity.getCurrentPrice1().getMarketBundles() + entity.getCurrentPrice2().getMarketBundles()));
         // Weights are shown with two decimals: 12.5 + 3.256 = 15.756 shows "15.76".
         hjDun.setText(entity.getCurrentPrice1() == null ? "0.00" : df.format((entity.getCurrentPrice1().getMarketWeigh() + entity.getCurrentPrice2().getMarketWeigh())) + "");
-        xddKun.setText(entity.getCurrentPrice1() == null ? "0" : (entity.getCurrentPrice1().getNeedDaoduoNum() + entity.getCurrentPrice2().getNeedDaoduoNum()) + "");
+        xddKun.setText(entity.getCurrentPrice1() == null ? "0" : dfint.format(entity.getCurrentPrice1().getNeedDaoduoNum() + entity.getCurrentPrice2().getNeedDaoduoNum()));
         xddDun.setText(entity.getCurrentPrice1() == null ? "0.00" : df.format((entity.getCurrentPrice1().getNeedDaoduoWeigh() + entity.getCurrentPrice2().getNeedDaoduoWeigh())) + "");
-        yjjKun.setText(entity.getCurrentPrice1() == null ? "0" : (entity.getCurrentPrice1().getSaledBundles() + entity.getCurrentPrice2().getSaledBundles()) + "");
+        yjjKun.setText(entity.getCurrentPrice1() == null ? "0" : dfint.format(entity.getCurrentPrice1().getSaledBundles() + entity.getCurrentPrice2().getSaledBundles()));
         yjjDun.setText(entity.getCurrentPrice1() == null ? "0.00" : df.format((entity.getCurrentPrice1().getDealWeigh() + entity.getCurrentPrice2().getDealWeigh())) + "");
         cjlKun.setText(entity.getCurrentPrice1() == null ? "0" : df.format(entity.getCurrentPrice1().getDealWeigh() + entity.getCurrentPrice2().getDealWeigh()) + "");
     }
