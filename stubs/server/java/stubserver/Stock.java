@@ -32,8 +32,17 @@ public class Stock {
     }
 
     private static JsonObject find(String table, String member, String value) {
-        for (JsonObject row : rows(table)) {
-            if (StubServer.string(row, member).equals(value)) {
+        return find(rows(table), member, value);
+    }
+
+    /** The first of the rows whose members (named at even places) equal the values after them. */
+    private static JsonObject find(List<JsonObject> rows, String... pairs) {
+        for (JsonObject row : rows) {
+            boolean match = true;
+            for (int i = 0; i < pairs.length; i += 2) {
+                match &= StubServer.string(row, pairs[i]).equals(pairs[i + 1]);
+            }
+            if (match) {
                 return row;
             }
         }
@@ -88,13 +97,7 @@ public class Stock {
 
     /** The bundle with this code offered on this day, or null. */
     public static JsonObject bundle(String bundleCode, String createTime) {
-        for (JsonObject bundle : bundles()) {
-            if (StubServer.string(bundle, "bundleCode").equals(bundleCode)
-                    && StubServer.string(bundle, "createTime").equals(createTime)) {
-                return bundle;
-            }
-        }
-        return null;
+        return find(bundles(), "bundleCode", bundleCode, "createTime", createTime);
     }
 
     /**
@@ -117,13 +120,7 @@ public class Stock {
 
     /** The reserve batch with this code offered on this day (see reserveBatches), or null. */
     public static JsonObject reserveBatch(String batchCode, String createTime) {
-        for (JsonObject batch : reserveBatches()) {
-            if (StubServer.string(batch, "batchCode").equals(batchCode)
-                    && StubServer.string(batch, "createTime").equals(createTime)) {
-                return batch;
-            }
-        }
-        return null;
+        return find(reserveBatches(), "batchCode", batchCode, "createTime", createTime);
     }
 
     /**

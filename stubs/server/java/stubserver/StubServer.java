@@ -69,6 +69,9 @@ public class StubServer implements HttpHandler {
         APIS.put(100006, Users::update);
         APIS.put(999990, (header, body) -> table("version"));
         APIS.put(111031, (header, body) -> table("schemes"));
+        APIS.put(311003, Details::market);
+        APIS.put(500012, Details::bundle);
+        APIS.put(500014, Details::batch);
     }
 
     static final Gson GSON = new Gson();
