@@ -83,7 +83,9 @@ public class DetailsTest {
 
     @Test
     public void aTypedBarcodeShowsItsBalesQualitySheetAndAShortOneIsRefused() throws Exception {
-        CommonScanInputActivity input = open(CommonScanInputActivity.class, new Intent());
+        CommonScanActivity scan = open(CommonScanActivity.class, new Intent().putExtra("ScanMode", 256));
+        tap(scan, R.id.tv_right);
+        CommonScanInputActivity input = next(scan, CommonScanInputActivity.class);
         type(input, R.id.input_code, "6520318100565203");
         tap(input, R.id.input_query);
         assertEquals("请输入32位条码", ShadowToast.getTextOfLatestToast());
