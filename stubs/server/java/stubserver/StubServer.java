@@ -69,6 +69,7 @@ public class StubServer implements HttpHandler {
         APIS.put(100006, Users::update);
         APIS.put(999990, (header, body) -> table("version"));
         APIS.put(111031, (header, body) -> table("schemes"));
+        APIS.put(1000001, Home::realtime);
     }
 
     static final Gson GSON = new Gson();
