@@ -1,17 +1,23 @@
 package stubserver;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.text.SimpleDateFormat;
+import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
- * The stand-in backend's home-page figures: 1000001 gcm_realtime, the reserve auction's figures of
- * its latest day (data/realtime.json).
+ * The stand-in backend's home page: 120000 queryNews (data/news.json), 500033 gcm_bidding
+ * (data/bidding.json, the reserve auction's deals), 110000 getHomeStatistics (data/statistics.json,
+ * Xinjiang's daily processing and inspection), 1000001 gcm_realtime (data/realtime.json, the
+ * auction's figures by day) and the banners' web pages (data/banners.json).
  */
 public class Home {
 
@@ -71,5 +77,133 @@ public class Home {
         all.addProperty("salesPrice", all.get("salesWeigh").getAsDouble() == 0 ? 0
                 : Math.round(all.get("salesWholePrice").getAsDouble() / all.get("salesWeigh").getAsDouble()));
         return all;
+    }
+
+    /** 120000: the stored news, newest first, one page of them. */
+    static Object news(JsonObject header, JsonObject body) {
+        List<JsonObject> news = new ArrayList<>();
+        for (JsonElement row : StubServer.table("news").getAsJsonArray()) {
+            news.add(row.getAsJsonObject());
+        }
+        news.sort((a, b) -> Long.compare(b.get("publishDate").getAsLong(), a.get("publishDate").getAsLong()));
+        JsonObject answer = new JsonObject();
+        answer.addProperty("total", news.size());
+        answer.add("records", page(news, body));
+        return answer;
+    }
+
+    /**
+     * 500033: the buyers ranked by the weight they won, over the week (the seven days up to the
+     * last auction day on or before the request's date) and over that day's year up to it.
+     */
+    static Object bidding(JsonObject header, JsonObject body) {
+        String date = StubServer.string(body, "date");
+        if (!date.matches("\\d{4}-\\d{2}-\\d{2}")) {
+            throw new StubServer.Failure(-1, "日期有误: " + date);
+        }
+        String last = "";
+        for (JsonElement deal : StubServer.table("bidding").getAsJsonArray()) {
+            String day = StubServer.string(deal.getAsJsonObject(), "date");
+            if (day.compareTo(date) <= 0 && day.compareTo(last) > 0) {
+                last = day;
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("weekList", ranking(last.isEmpty() ? last : LocalDate.parse(last).minusDays(6).toString(), last, body));
+        answer.add("yearList", ranking(last.isEmpty() ? last : last.substring(0, 4) + "-01-01", last, body));
+        return answer;
+    }
+
+    /** One page of the buyers' total weights from day from to day to, heaviest first, ranked from 1. */
+    private static JsonArray ranking(String from, String to, JsonObject body) {
+        Map<String, Double> weights = new LinkedHashMap<>();
+        for (JsonElement element : StubServer.table("bidding").getAsJsonArray()) {
+            JsonObject deal = element.getAsJsonObject();
+            String day = StubServer.string(deal, "date");
+            if (day.compareTo(from) >= 0 && day.compareTo(to) <= 0) {
+                weights.merge(StubServer.string(deal, "buyer"), deal.get("weigh").getAsDouble(), Double::sum);
+            }
+        }
+        List<JsonObject> rows = new ArrayList<>();
+        weights.entrySet().stream().sorted((a, b) -> Double.compare(b.getValue(), a.getValue())).forEach(entry -> {
+            JsonObject row = new JsonObject();
+            row.addProperty("ROWNUM", rows.size() + 1);
+            row.addProperty("NAME", entry.getKey());
+            row.addProperty("WEIGH", Math.round(entry.getValue() * 1000) / 1000.0);
+            rows.add(row);
+        });
+        return page(rows, body);
+    }
+
+    /**
+     * 110000: Xinjiang's processing and inspection up to the last stored day on or before today:
+     * the season's totals (statistic, tons), that day's (suffStatistic) and the cotton out of the
+     * factories (sumOutFactoryWeigh).
+     */
+    static Object statistics(JsonObject header, JsonObject body) {
+        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        JsonObject total = new JsonObject();
+        JsonObject last = null;
+        for (JsonElement element : StubServer.table("statistics").getAsJsonArray()) {
+            JsonObject day = element.getAsJsonObject();
+            if (StubServer.string(day, "opTime").compareTo(today) <= 0) {
+                for (String key : new String[]{"processWeigh", "inspectWeigh", "factoryWeigh", "outBales", "outGross"}) {
+                    double sum = day.get(key).getAsDouble() + (total.has(key) ? total.get(key).getAsDouble() : 0);
+                    total.addProperty(key, Math.round(sum * 10) / 10.0);
+                }
+                last = last == null || StubServer.string(day, "opTime").compareTo(StubServer.string(last, "opTime")) > 0 ? day : last;
+            }
+        }
+        JsonObject answer = new JsonObject();
+        if (last != null) {
+            answer.addProperty("opTime", StubServer.string(last, "opTime"));
+            total.addProperty("opTime", StubServer.string(last, "opTime"));
+            answer.add("statistic", total);
+            answer.add("suffStatistic", last);
+            JsonObject out = new JsonObject();
+            out.add("COUNT", total.get("outBales"));
+            out.add("MALEHEAVY", total.get("outGross"));
+            out.add("MARKSHEAVY", total.get("factoryWeigh"));
+            answer.add("sumOutFactoryWeigh", out);
+        }
+        return answer;
+    }
+
+    /** A banner's page (/message/NAME.html) as HTML; its link asks the app to close it. */
+    static String page(String name) {
+        for (JsonElement element : StubServer.table("banners").getAsJsonArray()) {
+            JsonObject page = element.getAsJsonObject();
+            if (name.equals(StubServer.string(page, "page"))) {
+                StringBuilder html = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>")
+                        .append(StubServer.string(page, "title")).append("</title></head><body><h2>")
+                        .append(StubServer.string(page, "title")).append("</h2>");
+                for (JsonElement paragraph : page.getAsJsonArray("paragraphs")) {
+                    html.append("<p>").append(paragraph.getAsString()).append("</p>");
+                }
+                return html.append("<p><a href=\"javascript:window.android.onJsFunctionCalled('close')\">返回</a></p>")
+                        .append("</body></html>").toString();
+            }
+        }
+        throw new StubServer.Failure(404, "no such page: " + name);
+    }
+
+    /** The page pageNum (from 1) of pageSize rows. */
+    private static JsonArray page(List<JsonObject> rows, JsonObject body) {
+        int pageNum;
+        int pageSize;
+        try {
+            pageNum = Integer.parseInt(StubServer.string(body, "pageNum"));
+            pageSize = Integer.parseInt(StubServer.string(body, "pageSize"));
+        } catch (NumberFormatException e) {
+            throw new StubServer.Failure(-1, "分页参数有误");
+        }
+        if (pageNum < 1 || pageSize < 1) {
+            throw new StubServer.Failure(-1, "分页参数有误");
+        }
+        JsonArray page = new JsonArray();
+        for (int i = (pageNum - 1) * pageSize; i < Math.min(rows.size(), pageNum * pageSize); i++) {
+            page.add(rows.get(i));
+        }
+        return page;
     }
 }

@@ -70,6 +70,9 @@ public class StubServer implements HttpHandler {
         APIS.put(999990, (header, body) -> table("version"));
         APIS.put(111031, (header, body) -> table("schemes"));
         APIS.put(1000001, Home::realtime);
+        APIS.put(120000, Home::news);
+        APIS.put(500033, Home::bidding);
+        APIS.put(110000, Home::statistics);
     }
 
     static final Gson GSON = new Gson();
@@ -147,6 +150,9 @@ public class StubServer implements HttpHandler {
                 answer = GSON.toJson(SEEDS.get(path.split("/")[3]).answer(form(text))).getBytes("UTF-8");
             } else if (path.equals("/306001")) {
                 answer = trades(form(exchange.getRequestURI().getRawQuery())).getBytes("UTF-8");
+            } else if (path.matches("/message/[\\w-]+\\.html")) {
+                type = "text/html; charset=utf-8";
+                answer = Home.page(path.substring(9, path.length() - 5)).getBytes("UTF-8");
             } else if (path.matches("/download/[\\w.-]+") && new File(DIR, "data" + path).isFile()) {
                 type = "application/octet-stream";
                 answer = Files.readAllBytes(new File(DIR, "data" + path).toPath());

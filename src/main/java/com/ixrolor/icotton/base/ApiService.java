@@ -1,7 +1,10 @@
 package com.ixrolor.icotton.base;
 
+import com.ixrolor.icotton.ui.bean.QueryStatisticsForSummary;
 import com.ixrolor.icotton.ui.bean.VersionUpdateInfo;
+import com.ixrolor.icotton.ui.bean.gcm.GcmBiddingRankingEntity;
 import com.ixrolor.icotton.ui.bean.gcm.GcmRealTimeEntity;
+import com.ixrolor.icotton.ui.bean.home.NewsInfo;
 import com.ixrolor.icotton.ui.bean.user.RegisterEntity;
 import com.ixrolor.icotton.ui.bean.user.User;
 
@@ -28,4 +31,13 @@ public interface ApiService {
 
     @POST("{interfaceNo}")
     Observable<HttpResult<GcmRealTimeEntity>> gcm_realtime(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
+
+    @POST("{interfaceNo}")
+    Observable<HttpResult<NewsInfo>> queryNews(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
+
+    @POST("{interfaceNo}")
+    Observable<HttpResult<GcmBiddingRankingEntity>> gcm_bidding(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
+
+    @POST("{interfaceNo}")
+    Observable<HttpResult<QueryStatisticsForSummary>> getHomeStatistics(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
 }
