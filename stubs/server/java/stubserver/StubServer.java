@@ -69,6 +69,14 @@ public class StubServer implements HttpHandler {
         APIS.put(100006, Users::update);
         APIS.put(999990, (header, body) -> table("version"));
         APIS.put(111031, (header, body) -> table("schemes"));
+        APIS.put(110004, Analyze::one);
+        SEEDS.put("getSeedPriceByKey", Seeds::prices);
+        SEEDS.put("summaryWeightAndPriceByKey", Seeds::history);
+        SEEDS.put("summaryWeightByPriceByKey", Seeds::weightByKey);
+        SEEDS.put("summaryWeightByPrice", Seeds::weightNear);
+        SEEDS.put("findResourcesByParentKey", Seeds::children);
+        SEEDS.put("findResourcesByName", Seeds::byName);
+        SEEDS.put("addFavorite", Seeds::addFavorite);
     }
 
     static final Gson GSON = new Gson();

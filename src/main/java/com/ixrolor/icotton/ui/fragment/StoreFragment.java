@@ -182,16 +182,16 @@ public class StoreFragment extends BaseFragment {
                     if (currentPrice.getDataMap().getYear2019() != null && currentPrice.getDataMap().getYear2019().size() > 0)
                         mDatas.add(new Data(currentPrice.getDataMap().getYear2019(), ChartUtils.COLORS[0], "2019"));
                     if (currentPrice.getDataMap().getYear2018() != null && currentPrice.getDataMap().getYear2018().size() > 0)
-                        mDatas.add(new Data(currentPrice.getDataMap().getYear2018(), ChartUtils.COLORS[0], "2018"));
+                        mDatas.add(new Data(currentPrice.getDataMap().getYear2018(), ChartUtils.COLORS[1], "2018"));
                     if (currentPrice.getDataMap().getYear2017() != null && currentPrice.getDataMap().getYear2017().size() > 0)
-                        mDatas.add(new Data(currentPrice.getDataMap().getYear2017(), ChartUtils.COLORS[1], "2017"));
+                        mDatas.add(new Data(currentPrice.getDataMap().getYear2017(), ChartUtils.COLORS[2], "2017"));
                 } else {
                     if (currentPrice != null && currentPrice.getDataMap() != null && currentPrice.getDataMap().getValue2019() != null && currentPrice.getDataMap().getValue2019().size() > 0)
                         mDatas.add(new Data(currentPrice.getDataMap().getValue2019(), ChartUtils.COLORS[0], "2019"));
                     if (currentPrice != null && currentPrice.getDataMap() != null && currentPrice.getDataMap().getValue2018() != null && currentPrice.getDataMap().getValue2018().size() > 0)
-                        mDatas.add(new Data(currentPrice.getDataMap().getValue2018(), ChartUtils.COLORS[0], "2018"));
+                        mDatas.add(new Data(currentPrice.getDataMap().getValue2018(), ChartUtils.COLORS[1], "2018"));
                     if (currentPrice != null && currentPrice.getDataMap() != null && currentPrice.getDataMap().getValue2017() != null && currentPrice.getDataMap().getValue2017().size() > 0)
-                        mDatas.add(new Data(currentPrice.getDataMap().getValue2017(), ChartUtils.COLORS[1], "2017"));
+                        mDatas.add(new Data(currentPrice.getDataMap().getValue2017(), ChartUtils.COLORS[2], "2017"));
                 }
                 // With a null category neither chart is redrawn, so both keep their earlier
                 // columns.
