@@ -124,6 +124,7 @@ public class SeedPriceTest {
         assertEquals("2019-10-08", text(prices.getWindow().getDecorView(), R.id.tv_time));
         TestServer.idleUntil(() -> rows(prices).startsWith("38衣分 6.22↑, 39衣分 6.37↑, 40衣分 6.52↑*"));
         tap(prices, R.id.tv_hou);
+        TestServer.idleUntil(() -> rows(prices).startsWith("38衣分 6.31↑"));
         tap(prices, R.id.tv_hou);
         TestServer.idleUntil(() -> rows(prices).equals("38衣分 6.27↓, 39衣分 6.41↓, 40衣分 6.57↓*, 41衣分 6.72↓, 42衣分 6.87↓"));
 
