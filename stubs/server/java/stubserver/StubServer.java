@@ -76,6 +76,14 @@ public class StubServer implements HttpHandler {
         APIS.put(120000, Home::news);
         APIS.put(500033, Home::bidding);
         APIS.put(110000, Home::statistics);
+        APIS.put(110004, Analyze::one);
+        SEEDS.put("getSeedPriceByKey", Seeds::prices);
+        SEEDS.put("summaryWeightAndPriceByKey", Seeds::history);
+        SEEDS.put("summaryWeightByPriceByKey", Seeds::weightByKey);
+        SEEDS.put("summaryWeightByPrice", Seeds::weightNear);
+        SEEDS.put("findResourcesByParentKey", Seeds::children);
+        SEEDS.put("findResourcesByName", Seeds::byName);
+        SEEDS.put("addFavorite", Seeds::addFavorite);
     }
 
     static final Gson GSON = new Gson();

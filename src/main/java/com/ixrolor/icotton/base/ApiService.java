@@ -8,6 +8,7 @@ import com.ixrolor.icotton.ui.bean.search.MarketEntity;
 import com.ixrolor.icotton.ui.bean.gcm.GcmBiddingRankingEntity;
 import com.ixrolor.icotton.ui.bean.gcm.GcmRealTimeEntity;
 import com.ixrolor.icotton.ui.bean.home.NewsInfo;
+import com.ixrolor.icotton.ui.bean.store.AnalyzeOneNewEntity;
 import com.ixrolor.icotton.ui.bean.user.RegisterEntity;
 import com.ixrolor.icotton.ui.bean.user.User;
 
@@ -52,4 +53,7 @@ public interface ApiService {
 
     @POST("{interfaceNo}")
     Observable<HttpResult<QueryStatisticsForSummary>> getHomeStatistics(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
+
+    @POST("{interfaceNo}")
+    Observable<HttpResult<AnalyzeOneNewEntity>> analyze_one(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
 }
