@@ -69,6 +69,11 @@ public class StubServer implements HttpHandler {
         APIS.put(100006, Users::update);
         APIS.put(999990, (header, body) -> table("version"));
         APIS.put(111031, (header, body) -> table("schemes"));
+        APIS.put(111002, Offers::list);
+        APIS.put(111004, Offers::head);
+        APIS.put(111005, Offers::records);
+        APIS.put(111026, Offers::bargain);
+        APIS.put(500030, Offers::guidance);
     }
 
     static final Gson GSON = new Gson();

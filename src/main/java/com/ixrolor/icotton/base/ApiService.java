@@ -1,6 +1,12 @@
 package com.ixrolor.icotton.base;
 
 import com.ixrolor.icotton.ui.bean.VersionUpdateInfo;
+import com.ixrolor.icotton.ui.bean.gcm.Scheme;
+import com.ixrolor.icotton.ui.bean.home.MakeBargain;
+import com.ixrolor.icotton.ui.bean.home.OfferItemHead;
+import com.ixrolor.icotton.ui.bean.home.OfferList;
+import com.ixrolor.icotton.ui.bean.home.OfferListHint;
+import com.ixrolor.icotton.ui.bean.home.OfferListItem;
 import com.ixrolor.icotton.ui.bean.user.RegisterEntity;
 import com.ixrolor.icotton.ui.bean.user.User;
 
@@ -24,4 +30,22 @@ public interface ApiService {
 
     @POST("{interfaceNo}")
     Observable<HttpResult<VersionUpdateInfo>> version_update(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
+
+    @POST("{interfaceNo}")
+    Observable<HttpResult<OfferList>> offer_list(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
+
+    @POST("{interfaceNo}")
+    Observable<HttpResult<OfferItemHead>> offer_item_head(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
+
+    @POST("{interfaceNo}")
+    Observable<HttpResult<OfferListItem>> offer_list_itme(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
+
+    @POST("{interfaceNo}")
+    Observable<HttpResult<OfferListHint>> offer_hint(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
+
+    @POST("{interfaceNo}")
+    Observable<HttpResult<MakeBargain>> make_bargain(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
+
+    @POST("{interfaceNo}")
+    Observable<HttpResult<Scheme>> scheme(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
 }

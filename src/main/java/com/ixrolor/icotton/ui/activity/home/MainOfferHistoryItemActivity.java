@@ -483,13 +483,13 @@ public class MainOfferHistoryItemActivity extends BaseActivity {
                         requestMakeBargain.setBatchCodes(strings);
                     }
                 }
-                // onSuccess does nothing. The dialog closes right after sending, without waiting
-                // for the reply.
+                // The dialog closes right after sending, without waiting for the reply. Only an
+                // error header reaches the bus, so a success hands its own (code 0) on.
                 addSubscription(AppClient.getApiService().make_bargain(ApiUtil.getHttpBodyData(111026, requestMakeBargain), 111026), new SubscriberCallBack<MakeBargain>() {
 
                     @Override
                     protected void onSuccess(MakeBargain makeBargain) {
-
+                        onEventMainThread(new HttpResult.HeaderBean());
                     }
                 });
                 mShowLoginDialog.dismiss();

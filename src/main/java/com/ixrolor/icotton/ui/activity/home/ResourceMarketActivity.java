@@ -314,10 +314,10 @@ public class ResourceMarketActivity extends BaseActivity implements SwipeRefresh
             addSubscription(AppClient.getApiService().offer_list(ApiUtil.getHttpBodyData(111002, requestMarket), 111002), new SubscriberCallBack<OfferList>() {
                 @Override
                 protected void onSuccess(OfferList offerList) {
-                    // Records are appended only while mTotalPage exceeds the page just requested.
-                    // Otherwise the toast shows, the spinners stop and isLoad blocks more
-                    // requests.
-                    if (mTotalPage > page) {
+                    // Records are appended only while the page just requested is within
+                    // mTotalPage. Otherwise the toast shows, the spinners stop and isLoad blocks
+                    // more requests.
+                    if (mTotalPage >= page) {
                         if (offerList.getRecords() != null && offerList.getRecords().size() > 0) {
                             mAdapter.addList(offerList.getRecords());
                         } else {
@@ -380,7 +380,7 @@ public class ResourceMarketActivity extends BaseActivity implements SwipeRefresh
         ColorDrawable dw = new ColorDrawable(0x00FFFFFF);
         popupWindow.setBackgroundDrawable(dw);
         WindowManager systemService = (WindowManager) getSystemService(Context.WINDOW_SERVICE);
-        popupWindow.showAtLocation(findViewById(R.id.right), Gravity.RIGHT, 0, 0);
+        popupWindow.showAtLocation((View) findViewById(R.id.right), Gravity.RIGHT, 0, 0);
         //添加触摸事件，使创建的PopUp在点击外部可以消失
         mViewWindows.setOnTouchListener(new View.OnTouchListener() {
             @Override
