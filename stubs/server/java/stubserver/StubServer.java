@@ -84,6 +84,11 @@ public class StubServer implements HttpHandler {
         SEEDS.put("findResourcesByParentKey", Seeds::children);
         SEEDS.put("findResourcesByName", Seeds::byName);
         SEEDS.put("addFavorite", Seeds::addFavorite);
+        APIS.put(111002, Offers::list);
+        APIS.put(111004, Offers::head);
+        APIS.put(111005, Offers::records);
+        APIS.put(111026, Offers::bargain);
+        APIS.put(500030, Offers::guidance);
     }
 
     static final Gson GSON = new Gson();
