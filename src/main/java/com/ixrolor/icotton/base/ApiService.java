@@ -1,6 +1,12 @@
 package com.ixrolor.icotton.base;
 
 import com.ixrolor.icotton.ui.bean.VersionUpdateInfo;
+import com.ixrolor.icotton.ui.bean.search.EnterpriseBean;
+import com.ixrolor.icotton.ui.bean.search.KeyWordEntity;
+import com.ixrolor.icotton.ui.bean.search.KeyWordEntity2;
+import com.ixrolor.icotton.ui.bean.search.Matching;
+import com.ixrolor.icotton.ui.bean.search.SearchWords;
+import com.ixrolor.icotton.ui.bean.search.WarehouseBean;
 import com.ixrolor.icotton.ui.bean.user.RegisterEntity;
 import com.ixrolor.icotton.ui.bean.user.User;
 
@@ -24,4 +30,22 @@ public interface ApiService {
 
     @POST("{interfaceNo}")
     Observable<HttpResult<VersionUpdateInfo>> version_update(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
+
+    @POST("{interfaceNo}")
+    Observable<HttpResult<SearchWords>> getSearchWords(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
+
+    @POST("{interfaceNo}")
+    Observable<HttpResult<KeyWordEntity2>> getKeyWord2(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
+
+    @POST("{interfaceNo}")
+    Observable<HttpResult<KeyWordEntity>> getKeyWord(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
+
+    @POST("{interfaceNo}")
+    Observable<HttpResult<EnterpriseBean>> getEnterprise(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
+
+    @POST("{interfaceNo}")
+    Observable<HttpResult<Matching>> matching_list(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
+
+    @POST("{interfaceNo}")
+    Observable<HttpResult<WarehouseBean>> getWarehouse(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
 }
