@@ -69,6 +69,12 @@ public class StubServer implements HttpHandler {
         APIS.put(100006, Users::update);
         APIS.put(999990, (header, body) -> table("version"));
         APIS.put(111031, (header, body) -> table("schemes"));
+        APIS.put(999999, Search::words);
+        APIS.put(302001, Search::exact);
+        APIS.put(900000, Search::keyword);
+        APIS.put(311006, Search::enterprise);
+        APIS.put(311002, Search::batches);
+        APIS.put(700001, Search::warehouse);
     }
 
     static final Gson GSON = new Gson();

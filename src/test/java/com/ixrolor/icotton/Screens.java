@@ -5,7 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import com.ixrolor.icotton.base.StageApplication;
 import com.ixrolor.icotton.ui.activity.user.LoginActivity;
@@ -14,6 +18,7 @@ import com.ixrolor.icotton.utils.SharedPrefsUtil;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -43,9 +48,29 @@ public class Screens {
         ((EditText) screen.findViewById(id)).setText(text);
     }
 
+    public static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
     public static void tap(Activity screen, int id) {
         screen.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Scrolls the screen's listView to its last row and pulls it up inside nestRefreshLayout, then
+     * lets the screens' 2000 ms delay pass.
+     */
+    public static void pullUp(Activity screen) {
+        ListView list = screen.findViewById(R.id.listView);
+        list.setSelection(list.getCount() - 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP}) {
+            screen.findViewById(R.id.nestRefreshLayout).dispatchTouchEvent(
+                    MotionEvent.obtain(now, now, action, 100, action == MotionEvent.ACTION_DOWN ? 300 : 150, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
     }
 
     /** Types an account and password into a new login screen and taps 登录. */
