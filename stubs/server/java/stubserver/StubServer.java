@@ -75,6 +75,9 @@ public class StubServer implements HttpHandler {
         APIS.put(311006, Search::enterprise);
         APIS.put(311002, Search::batches);
         APIS.put(700001, Search::warehouse);
+        APIS.put(311003, Details::market);
+        APIS.put(500012, Details::bundle);
+        APIS.put(500014, Details::batch);
     }
 
     static final Gson GSON = new Gson();

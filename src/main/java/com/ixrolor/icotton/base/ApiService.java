@@ -7,6 +7,9 @@ import com.ixrolor.icotton.ui.bean.search.KeyWordEntity2;
 import com.ixrolor.icotton.ui.bean.search.Matching;
 import com.ixrolor.icotton.ui.bean.search.SearchWords;
 import com.ixrolor.icotton.ui.bean.search.WarehouseBean;
+import com.ixrolor.icotton.ui.bean.search.BatchEntity;
+import com.ixrolor.icotton.ui.bean.search.BundlesEntity;
+import com.ixrolor.icotton.ui.bean.search.MarketEntity;
 import com.ixrolor.icotton.ui.bean.user.RegisterEntity;
 import com.ixrolor.icotton.ui.bean.user.User;
 
@@ -48,4 +51,11 @@ public interface ApiService {
 
     @POST("{interfaceNo}")
     Observable<HttpResult<WarehouseBean>> getWarehouse(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
+    Observable<HttpResult<MarketEntity>> market_detaile(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
+
+    @POST("{interfaceNo}")
+    Observable<HttpResult<BundlesEntity>> getBundles(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
+
+    @POST("{interfaceNo}")
+    Observable<HttpResult<BatchEntity>> getBatch(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
 }
