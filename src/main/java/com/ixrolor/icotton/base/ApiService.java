@@ -1,15 +1,15 @@
 package com.ixrolor.icotton.base;
 
 import com.ixrolor.icotton.ui.bean.VersionUpdateInfo;
+import com.ixrolor.icotton.ui.bean.search.BatchEntity;
+import com.ixrolor.icotton.ui.bean.search.BundlesEntity;
 import com.ixrolor.icotton.ui.bean.search.EnterpriseBean;
-import com.ixrolor.icotton.ui.bean.search.KeyWordEntity;
 import com.ixrolor.icotton.ui.bean.search.KeyWordEntity2;
+import com.ixrolor.icotton.ui.bean.search.KeyWordEntity;
+import com.ixrolor.icotton.ui.bean.search.MarketEntity;
 import com.ixrolor.icotton.ui.bean.search.Matching;
 import com.ixrolor.icotton.ui.bean.search.SearchWords;
 import com.ixrolor.icotton.ui.bean.search.WarehouseBean;
-import com.ixrolor.icotton.ui.bean.search.BatchEntity;
-import com.ixrolor.icotton.ui.bean.search.BundlesEntity;
-import com.ixrolor.icotton.ui.bean.search.MarketEntity;
 import com.ixrolor.icotton.ui.bean.user.RegisterEntity;
 import com.ixrolor.icotton.ui.bean.user.User;
 
@@ -51,6 +51,8 @@ public interface ApiService {
 
     @POST("{interfaceNo}")
     Observable<HttpResult<WarehouseBean>> getWarehouse(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
+
+    @POST("{interfaceNo}")
     Observable<HttpResult<MarketEntity>> market_detaile(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
 
     @POST("{interfaceNo}")
