@@ -4,6 +4,9 @@ import com.ixrolor.icotton.ui.bean.QueryStatisticsForSummary;
 import com.ixrolor.icotton.ui.bean.VersionUpdateInfo;
 import com.ixrolor.icotton.ui.bean.search.BatchEntity;
 import com.ixrolor.icotton.ui.bean.search.BundlesEntity;
+import com.ixrolor.icotton.ui.bean.search.EnterpriseBean;
+import com.ixrolor.icotton.ui.bean.search.KeyWordEntity2;
+import com.ixrolor.icotton.ui.bean.search.KeyWordEntity;
 import com.ixrolor.icotton.ui.bean.search.MarketEntity;
 import com.ixrolor.icotton.ui.bean.gcm.GcmBiddingRankingEntity;
 import com.ixrolor.icotton.ui.bean.gcm.GcmRealTimeEntity;
@@ -15,6 +18,9 @@ import com.ixrolor.icotton.ui.bean.home.OfferItemHead;
 import com.ixrolor.icotton.ui.bean.home.OfferList;
 import com.ixrolor.icotton.ui.bean.home.OfferListHint;
 import com.ixrolor.icotton.ui.bean.home.OfferListItem;
+import com.ixrolor.icotton.ui.bean.search.Matching;
+import com.ixrolor.icotton.ui.bean.search.SearchWords;
+import com.ixrolor.icotton.ui.bean.search.WarehouseBean;
 import com.ixrolor.icotton.ui.bean.user.RegisterEntity;
 import com.ixrolor.icotton.ui.bean.user.User;
 
@@ -38,6 +44,24 @@ public interface ApiService {
 
     @POST("{interfaceNo}")
     Observable<HttpResult<VersionUpdateInfo>> version_update(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
+
+    @POST("{interfaceNo}")
+    Observable<HttpResult<SearchWords>> getSearchWords(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
+
+    @POST("{interfaceNo}")
+    Observable<HttpResult<KeyWordEntity2>> getKeyWord2(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
+
+    @POST("{interfaceNo}")
+    Observable<HttpResult<KeyWordEntity>> getKeyWord(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
+
+    @POST("{interfaceNo}")
+    Observable<HttpResult<EnterpriseBean>> getEnterprise(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
+
+    @POST("{interfaceNo}")
+    Observable<HttpResult<Matching>> matching_list(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
+
+    @POST("{interfaceNo}")
+    Observable<HttpResult<WarehouseBean>> getWarehouse(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
 
     @POST("{interfaceNo}")
     Observable<HttpResult<MarketEntity>> market_detaile(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
