@@ -69,6 +69,32 @@ public class StubServer implements HttpHandler {
         APIS.put(100006, Users::update);
         APIS.put(999990, (header, body) -> table("version"));
         APIS.put(111031, (header, body) -> table("schemes"));
+        APIS.put(999999, Search::words);
+        APIS.put(302001, Search::exact);
+        APIS.put(900000, Search::keyword);
+        APIS.put(311006, Search::enterprise);
+        APIS.put(311002, Search::batches);
+        APIS.put(700001, Search::warehouse);
+        APIS.put(311003, Details::market);
+        APIS.put(500012, Details::bundle);
+        APIS.put(500014, Details::batch);
+        APIS.put(1000001, Home::realtime);
+        APIS.put(120000, Home::news);
+        APIS.put(500033, Home::bidding);
+        APIS.put(110000, Home::statistics);
+        APIS.put(110004, Analyze::one);
+        SEEDS.put("getSeedPriceByKey", Seeds::prices);
+        SEEDS.put("summaryWeightAndPriceByKey", Seeds::history);
+        SEEDS.put("summaryWeightByPriceByKey", Seeds::weightByKey);
+        SEEDS.put("summaryWeightByPrice", Seeds::weightNear);
+        SEEDS.put("findResourcesByParentKey", Seeds::children);
+        SEEDS.put("findResourcesByName", Seeds::byName);
+        SEEDS.put("addFavorite", Seeds::addFavorite);
+        APIS.put(111002, Offers::list);
+        APIS.put(111004, Offers::head);
+        APIS.put(111005, Offers::records);
+        APIS.put(111026, Offers::bargain);
+        APIS.put(500030, Offers::guidance);
     }
 
     static final Gson GSON = new Gson();
@@ -146,6 +172,9 @@ public class StubServer implements HttpHandler {
                 answer = GSON.toJson(SEEDS.get(path.split("/")[3]).answer(form(text))).getBytes("UTF-8");
             } else if (path.equals("/306001")) {
                 answer = trades(form(exchange.getRequestURI().getRawQuery())).getBytes("UTF-8");
+            } else if (path.matches("/message/[\\w-]+\\.html")) {
+                type = "text/html; charset=utf-8";
+                answer = Home.page(path.substring(9, path.length() - 5)).getBytes("UTF-8");
             } else if (path.matches("/download/[\\w.-]+") && new File(DIR, "data" + path).isFile()) {
                 type = "application/octet-stream";
                 answer = Files.readAllBytes(new File(DIR, "data" + path).toPath());

@@ -1,6 +1,26 @@
 package com.ixrolor.icotton.base;
 
+import com.ixrolor.icotton.ui.bean.QueryStatisticsForSummary;
 import com.ixrolor.icotton.ui.bean.VersionUpdateInfo;
+import com.ixrolor.icotton.ui.bean.search.BatchEntity;
+import com.ixrolor.icotton.ui.bean.search.BundlesEntity;
+import com.ixrolor.icotton.ui.bean.search.EnterpriseBean;
+import com.ixrolor.icotton.ui.bean.search.KeyWordEntity2;
+import com.ixrolor.icotton.ui.bean.search.KeyWordEntity;
+import com.ixrolor.icotton.ui.bean.search.MarketEntity;
+import com.ixrolor.icotton.ui.bean.gcm.GcmBiddingRankingEntity;
+import com.ixrolor.icotton.ui.bean.gcm.GcmRealTimeEntity;
+import com.ixrolor.icotton.ui.bean.home.NewsInfo;
+import com.ixrolor.icotton.ui.bean.store.AnalyzeOneNewEntity;
+import com.ixrolor.icotton.ui.bean.gcm.Scheme;
+import com.ixrolor.icotton.ui.bean.home.MakeBargain;
+import com.ixrolor.icotton.ui.bean.home.OfferItemHead;
+import com.ixrolor.icotton.ui.bean.home.OfferList;
+import com.ixrolor.icotton.ui.bean.home.OfferListHint;
+import com.ixrolor.icotton.ui.bean.home.OfferListItem;
+import com.ixrolor.icotton.ui.bean.search.Matching;
+import com.ixrolor.icotton.ui.bean.search.SearchWords;
+import com.ixrolor.icotton.ui.bean.search.WarehouseBean;
 import com.ixrolor.icotton.ui.bean.user.RegisterEntity;
 import com.ixrolor.icotton.ui.bean.user.User;
 
@@ -24,4 +44,64 @@ public interface ApiService {
 
     @POST("{interfaceNo}")
     Observable<HttpResult<VersionUpdateInfo>> version_update(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
+
+    @POST("{interfaceNo}")
+    Observable<HttpResult<SearchWords>> getSearchWords(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
+
+    @POST("{interfaceNo}")
+    Observable<HttpResult<KeyWordEntity2>> getKeyWord2(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
+
+    @POST("{interfaceNo}")
+    Observable<HttpResult<KeyWordEntity>> getKeyWord(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
+
+    @POST("{interfaceNo}")
+    Observable<HttpResult<EnterpriseBean>> getEnterprise(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
+
+    @POST("{interfaceNo}")
+    Observable<HttpResult<Matching>> matching_list(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
+
+    @POST("{interfaceNo}")
+    Observable<HttpResult<WarehouseBean>> getWarehouse(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
+
+    @POST("{interfaceNo}")
+    Observable<HttpResult<MarketEntity>> market_detaile(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
+
+    @POST("{interfaceNo}")
+    Observable<HttpResult<BundlesEntity>> getBundles(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
+
+    @POST("{interfaceNo}")
+    Observable<HttpResult<BatchEntity>> getBatch(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
+
+    @POST("{interfaceNo}")
+    Observable<HttpResult<GcmRealTimeEntity>> gcm_realtime(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
+
+    @POST("{interfaceNo}")
+    Observable<HttpResult<NewsInfo>> queryNews(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
+
+    @POST("{interfaceNo}")
+    Observable<HttpResult<GcmBiddingRankingEntity>> gcm_bidding(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
+
+    @POST("{interfaceNo}")
+    Observable<HttpResult<QueryStatisticsForSummary>> getHomeStatistics(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
+
+    @POST("{interfaceNo}")
+    Observable<HttpResult<AnalyzeOneNewEntity>> analyze_one(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
+
+    @POST("{interfaceNo}")
+    Observable<HttpResult<OfferList>> offer_list(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
+
+    @POST("{interfaceNo}")
+    Observable<HttpResult<OfferItemHead>> offer_item_head(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
+
+    @POST("{interfaceNo}")
+    Observable<HttpResult<OfferListItem>> offer_list_itme(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
+
+    @POST("{interfaceNo}")
+    Observable<HttpResult<OfferListHint>> offer_hint(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
+
+    @POST("{interfaceNo}")
+    Observable<HttpResult<MakeBargain>> make_bargain(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
+
+    @POST("{interfaceNo}")
+    Observable<HttpResult<Scheme>> scheme(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
 }
