@@ -69,6 +69,12 @@ public class StubServer implements HttpHandler {
         APIS.put(100006, Users::update);
         APIS.put(999990, (header, body) -> table("version"));
         APIS.put(111031, (header, body) -> table("schemes"));
+        APIS.put(311008, Barcodes::query);
+        APIS.put(150001, Barcodes::generate);
+        APIS.put(150002, Barcodes::list);
+        APIS.put(150003, Barcodes::reset);
+        APIS.put(305005, Quotations::myImian);
+        APIS.put(306003, Shares::share);
     }
 
     static final Gson GSON = new Gson();
@@ -76,6 +82,14 @@ public class StubServer implements HttpHandler {
     private static final String[] QUOTE_FIELDS = {"name", "time", "open", "high", "low", "close", "bid", "ask",
             "last", "settle", "volume", "date"};
     private static final Map<String, JsonElement> DATA = new HashMap<>();
+    /** The resource list's filter names for trade row fields. */
+    private static final Map<String, String> TRADE_FIELDS = new HashMap<>();
+
+    static {
+        TRADE_FIELDS.put("avgregainRange", "moistureRate");
+        TRADE_FIELDS.put("avgimpurityRateRange", "impurityRate");
+        TRADE_FIELDS.put("warehouse", "warehouseName");
+    }
 
     /**
      * Makes the certificate for the names in the hosts file, trusts it through
@@ -207,20 +221,22 @@ public class StubServer implements HttpHandler {
 
     /**
      * The stored trade rows that match the query: NAME_start/NAMEStart and NAME_end/NAMEEnd bound a
-     * number, any other parameter the row holds must equal it.
+     * number, any other parameter the row holds must equal it. A name in TRADE_FIELDS stands for
+     * that row field, and a plain one of them need only be contained in it.
      */
     static String trades(Map<String, String> query) {
         JsonArray rows = new JsonArray();
         for (JsonElement row : table("trades").getAsJsonArray()) {
             boolean match = true;
             for (Map.Entry<String, String> entry : query.entrySet()) {
-                String key = entry.getKey().replaceAll("_?([Ss]tart|[Ee]nd)$", "");
+                String name = entry.getKey().replaceAll("_?([Ss]tart|[Ee]nd)$", "");
+                String key = TRADE_FIELDS.containsKey(name) ? TRADE_FIELDS.get(name) : name;
                 String value = string(row.getAsJsonObject(), key);
                 if (!row.getAsJsonObject().has(key)) {
                     continue;
                 }
-                if (key.equals(entry.getKey())) {
-                    match &= value.equals(entry.getValue());
+                if (name.equals(entry.getKey())) {
+                    match &= key.equals(name) ? value.equals(entry.getValue()) : value.contains(entry.getValue());
                 } else {
                     double difference = Double.parseDouble(value) - Double.parseDouble(entry.getValue());
                     match &= entry.getKey().toLowerCase().endsWith("start") ? difference >= 0 : difference <= 0;

@@ -1,6 +1,13 @@
 package com.ixrolor.icotton.base;
 
 import com.ixrolor.icotton.ui.bean.VersionUpdateInfo;
+import com.ixrolor.icotton.ui.bean.home.GetProgramme;
+import com.ixrolor.icotton.ui.bean.mine.BarcodeGenerate;
+import com.ixrolor.icotton.ui.bean.mine.BarcodeQuery;
+import com.ixrolor.icotton.ui.bean.mine.BarcodeQueryList;
+import com.ixrolor.icotton.ui.bean.mine.BarcodeResetData;
+import com.ixrolor.icotton.ui.bean.mine.MyIMianListBean;
+import com.ixrolor.icotton.ui.bean.mine.resourcelist.GetShareId;
 import com.ixrolor.icotton.ui.bean.user.RegisterEntity;
 import com.ixrolor.icotton.ui.bean.user.User;
 
@@ -24,4 +31,25 @@ public interface ApiService {
 
     @POST("{interfaceNo}")
     Observable<HttpResult<VersionUpdateInfo>> version_update(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
+
+    @POST("{interfaceNo}")
+    Observable<HttpResult<BarcodeQuery>> barcode_query(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
+
+    @POST("{interfaceNo}")
+    Observable<HttpResult<BarcodeGenerate>> barcode_generate(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
+
+    @POST("{interfaceNo}")
+    Observable<HttpResult<BarcodeQueryList>> barcode_querylist(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
+
+    @POST("{interfaceNo}")
+    Observable<HttpResult<BarcodeResetData>> reserve_data(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
+
+    @POST("{interfaceNo}")
+    Observable<HttpResult<GetProgramme>> get_programme(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
+
+    @POST("{interfaceNo}")
+    Observable<HttpResult<MyIMianListBean>> get_my_imian(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
+
+    @POST("{interfaceNo}")
+    Observable<HttpResult<GetShareId>> get_resource_list_share_id(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
 }
