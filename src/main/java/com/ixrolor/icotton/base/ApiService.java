@@ -8,6 +8,9 @@ import com.ixrolor.icotton.ui.bean.mine.BarcodeQueryList;
 import com.ixrolor.icotton.ui.bean.mine.BarcodeResetData;
 import com.ixrolor.icotton.ui.bean.mine.MyIMianListBean;
 import com.ixrolor.icotton.ui.bean.mine.resourcelist.GetShareId;
+import com.ixrolor.icotton.ui.bean.search.BatchEntity;
+import com.ixrolor.icotton.ui.bean.search.BundlesEntity;
+import com.ixrolor.icotton.ui.bean.search.MarketEntity;
 import com.ixrolor.icotton.ui.bean.user.RegisterEntity;
 import com.ixrolor.icotton.ui.bean.user.User;
 
@@ -52,4 +55,13 @@ public interface ApiService {
 
     @POST("{interfaceNo}")
     Observable<HttpResult<GetShareId>> get_resource_list_share_id(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
+
+    @POST("{interfaceNo}")
+    Observable<HttpResult<MarketEntity>> market_detaile(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
+
+    @POST("{interfaceNo}")
+    Observable<HttpResult<BundlesEntity>> getBundles(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
+
+    @POST("{interfaceNo}")
+    Observable<HttpResult<BatchEntity>> getBatch(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
 }
