@@ -2,6 +2,13 @@ package com.ixrolor.icotton.base;
 
 import com.ixrolor.icotton.ui.bean.QueryStatisticsForSummary;
 import com.ixrolor.icotton.ui.bean.VersionUpdateInfo;
+import com.ixrolor.icotton.ui.bean.home.GetProgramme;
+import com.ixrolor.icotton.ui.bean.mine.BarcodeGenerate;
+import com.ixrolor.icotton.ui.bean.mine.BarcodeQuery;
+import com.ixrolor.icotton.ui.bean.mine.BarcodeQueryList;
+import com.ixrolor.icotton.ui.bean.mine.BarcodeResetData;
+import com.ixrolor.icotton.ui.bean.mine.MyIMianListBean;
+import com.ixrolor.icotton.ui.bean.mine.resourcelist.GetShareId;
 import com.ixrolor.icotton.ui.bean.search.BatchEntity;
 import com.ixrolor.icotton.ui.bean.search.BundlesEntity;
 import com.ixrolor.icotton.ui.bean.search.EnterpriseBean;
@@ -62,6 +69,27 @@ public interface ApiService {
 
     @POST("{interfaceNo}")
     Observable<HttpResult<WarehouseBean>> getWarehouse(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
+
+    @POST("{interfaceNo}")
+    Observable<HttpResult<BarcodeQuery>> barcode_query(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
+
+    @POST("{interfaceNo}")
+    Observable<HttpResult<BarcodeGenerate>> barcode_generate(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
+
+    @POST("{interfaceNo}")
+    Observable<HttpResult<BarcodeQueryList>> barcode_querylist(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
+
+    @POST("{interfaceNo}")
+    Observable<HttpResult<BarcodeResetData>> reserve_data(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
+
+    @POST("{interfaceNo}")
+    Observable<HttpResult<GetProgramme>> get_programme(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
+
+    @POST("{interfaceNo}")
+    Observable<HttpResult<MyIMianListBean>> get_my_imian(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
+
+    @POST("{interfaceNo}")
+    Observable<HttpResult<GetShareId>> get_resource_list_share_id(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
 
     @POST("{interfaceNo}")
     Observable<HttpResult<MarketEntity>> market_detaile(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
