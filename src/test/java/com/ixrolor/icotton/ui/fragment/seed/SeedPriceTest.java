@@ -24,9 +24,14 @@ import com.github.mikephil.charting.data.Entry;
 import com.ixrolor.icotton.R;
 import com.ixrolor.icotton.Screens;
 import com.ixrolor.icotton.TestServer;
+import com.ixrolor.icotton.base.XutilsHttp;
 import com.ixrolor.icotton.ui.activity.CottonQuotationActivity;
 import com.ixrolor.icotton.ui.fragment.StoreFragment;
 import com.ixrolor.icotton.ui.fragment.StoreFragmentTest;
+
+import java.lang.reflect.Field;
+
+import okhttp3.OkHttpClient;
 
 import org.junit.After;
 import org.junit.Test;
@@ -38,8 +43,14 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class SeedPriceTest {
 
+    /** Lets the seed service's last answers land while the screens still stand, then closes them. */
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
+        Field field = XutilsHttp.class.getDeclaredField("client");
+        field.setAccessible(true);
+        OkHttpClient client = (OkHttpClient) field.get(XutilsHttp.getInstance());
+        TestServer.idleUntil(() -> client.dispatcher().runningCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
         Screens.close();
     }
 
