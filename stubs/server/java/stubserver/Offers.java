@@ -16,7 +16,7 @@ import java.util.Locale;
  */
 public class Offers {
 
-    private static final String[] TYPES = {"白棉", "淡点污棉", "淡点染棉", "黄染棉"};
+    static final String[] TYPES = {"白棉", "淡点污棉", "淡点染棉", "黄染棉"};
     private static final String[] GRADES = {"一级", "二级", "三级", "四级", "五级"};
     private static final String[] HEAD = {"code", "sellerName", "salesType", "salesStatus", "counterOffer",
             "settlementType", "transType", "transPrice", "price", "basePrice", "futuresType", "overdue", "createDate"};

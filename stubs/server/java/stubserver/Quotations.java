@@ -86,7 +86,7 @@ public class Quotations {
         throw new StubServer.Failure(-1, "期货合约暂无行情: " + contract);
     }
 
-    private static double premium(JsonObject rules, JsonObject batch) {
+    static double premium(JsonObject rules, JsonObject batch) {
         JsonObject color = rules.getAsJsonObject("color");
         JsonObject mkl = rules.getAsJsonObject("mkl");
         return number(StubServer.string(color, StubServer.string(batch, "color")))

@@ -5,6 +5,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -14,6 +15,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Function;
 
 /**
  * The stand-in backend's search over the stored cotton (Stock): 999999 suggestions, 302001 the
@@ -28,6 +30,10 @@ public class Search {
     private static final Map<String, String> ALIASES = new HashMap<>();
     /** Request members of 311002 that are no filter. */
     private static final Set<String> NOT_FILTERS = new LinkedHashSet<>();
+    /** Request members of 311002 (the market panel's) that list classes: the class of a row's figure. */
+    private static final Map<String, Function<JsonObject, String>> CLASSES = new HashMap<>();
+    /** Request members of 311002 that give a lower bound of a row's figure. */
+    private static final Map<String, String> LOWER_BOUNDS = new HashMap<>();
 
     static {
         ALIASES.put("enterpriseCode", "enterPriseCode");
@@ -35,6 +41,14 @@ public class Search {
         ALIASES.put("proYear", "workYear");
         ALIASES.put("batchId", "processBatchCode");
         Collections.addAll(NOT_FILTERS, "pageNum", "pageSize", "sort", "orderBy", "ascDesc");
+        CLASSES.put("avgMkl", row -> Stock.mklGrade(Stock.number(row, "avgMkl")));
+        CLASSES.put("avgLength", row -> "" + Math.round(Stock.number(row, "avgLength")));
+        CLASSES.put("avgBreakRate", row -> {
+            double value = Stock.number(row, "avgBreakRate");
+            return "S" + (value >= 31 ? 1 : value >= 29 ? 2 : value >= 26 ? 3 : value >= 24 ? 4 : 5);
+        });
+        LOWER_BOUNDS.put("regainRange", "moistureRate");
+        LOWER_BOUNDS.put("impurityRateRange", "impubrityRate");
     }
 
     /** 999999: up to ten stored words (names, codes, places, barcodes) that contain the text. */
@@ -212,12 +226,21 @@ public class Search {
             boolean match = true;
             for (Map.Entry<String, JsonElement> member : body.entrySet()) {
                 String name = ALIASES.containsKey(member.getKey()) ? ALIASES.get(member.getKey()) : member.getKey();
-                if (!NOT_FILTERS.contains(member.getKey()) && member.getValue().isJsonPrimitive()
-                        && !member.getValue().getAsString().isEmpty() && row.has(name)) {
-                    match &= member.getValue().getAsString().equals(StubServer.string(row, name));
+                String value = member.getValue().isJsonPrimitive() ? member.getValue().getAsString() : "";
+                if (NOT_FILTERS.contains(member.getKey()) || value.isEmpty()) {
+                    continue;
+                }
+                if (LOWER_BOUNDS.containsKey(name)) {
+                    match &= Stock.number(row, LOWER_BOUNDS.get(name)) >= Double.parseDouble(value);
+                } else if (name.equals("processEnterprice") || name.equals("repository")) {
+                    match &= StubServer.string(row, name).contains(value);
+                } else if (row.has(name)) {
+                    String shown = CLASSES.containsKey(name) ? CLASSES.get(name).apply(row) : StubServer.string(row, name);
+                    match &= Arrays.asList(value.split(",")).contains(shown);
                 }
             }
             if (match) {
+                row.addProperty("literDiscount", discount(row, StubServer.string(body, "quotationTypeId")));
                 rows.add(row);
             }
         }
@@ -240,6 +263,20 @@ public class Search {
         JsonObject answer = new JsonObject();
         answer.add("resultJson", page(rows, body, answer));
         return answer;
+    }
+
+    /** A row's premium or discount (升贴水) under the scheme's rules in schemes.json; 0 without rules. */
+    private static long discount(JsonObject row, String scheme) {
+        JsonElement rules = StubServer.table("schemes").getAsJsonObject().getAsJsonObject("premiums").get(scheme);
+        String color = StubServer.string(row, "colorGrade");
+        if (rules == null || color.length() != 2) {
+            return 0;
+        }
+        JsonObject batch = new JsonObject();
+        batch.addProperty("color", Offers.TYPES[color.charAt(1) - '1'] + color.charAt(0) + "级");
+        batch.addProperty("length", Stock.number(row, "avgLength"));
+        batch.addProperty("mainMkl", Stock.mklGrade(Stock.number(row, "avgMkl")));
+        return Math.round(Quotations.premium(rules.getAsJsonObject(), batch));
     }
 
     /** A processing batch as a result row, with its figures computed from its bales. */
