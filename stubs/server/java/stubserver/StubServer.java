@@ -5,6 +5,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
@@ -24,6 +25,9 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.file.Files;
 import java.security.KeyStore;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -101,6 +105,11 @@ public class StubServer implements HttpHandler {
         APIS.put(150003, Barcodes::reset);
         APIS.put(305005, Quotations::myImian);
         APIS.put(306003, Shares::share);
+        APIS.put(500034, Auction::realMarket);
+        APIS.put(500011, (header, body) -> Auction.reserves(body, true));
+        APIS.put(500021, (header, body) -> Auction.reserves(body, false));
+        APIS.put(500031, Auction::cache);
+        APIS.put(500019, Auction::history);
     }
 
     static final Gson GSON = new Gson();
@@ -150,17 +159,35 @@ public class StubServer implements HttpHandler {
         }
     }
 
-    /** The stored data of data/NAME.json, read once. */
+    /**
+     * The stored data of data/NAME.json, read once. A stored date may be written "today": it reads
+     * as the day it is read, so that the stored auction of the day stays current.
+     */
     public static synchronized JsonElement table(String name) {
         if (!DATA.containsKey(name)) {
             try (InputStreamReader in = new InputStreamReader(new FileInputStream(new File(DIR, "data/" + name + ".json")),
                     "UTF-8")) {
-                DATA.put(name, JsonParser.parseReader(in));
+                DATA.put(name, dated(JsonParser.parseReader(in)));
             } catch (IOException e) {
                 throw new IllegalStateException(e);
             }
         }
         return DATA.get(name);
+    }
+
+    private static JsonElement dated(JsonElement element) {
+        if (element.isJsonArray()) {
+            for (int i = 0; i < element.getAsJsonArray().size(); i++) {
+                element.getAsJsonArray().set(i, dated(element.getAsJsonArray().get(i)));
+            }
+        } else if (element.isJsonObject()) {
+            for (String member : new ArrayList<>(element.getAsJsonObject().keySet())) {
+                element.getAsJsonObject().add(member, dated(element.getAsJsonObject().get(member)));
+            }
+        } else if (element.isJsonPrimitive() && element.getAsString().equals("today")) {
+            return new JsonPrimitive(new SimpleDateFormat("yyyy-MM-dd").format(new Date()));
+        }
+        return element;
     }
 
     /** The member as text, "" when it is missing or null. */

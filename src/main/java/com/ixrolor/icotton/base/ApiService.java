@@ -9,6 +9,10 @@ import com.ixrolor.icotton.ui.bean.mine.BarcodeQueryList;
 import com.ixrolor.icotton.ui.bean.mine.BarcodeResetData;
 import com.ixrolor.icotton.ui.bean.mine.MyIMianListBean;
 import com.ixrolor.icotton.ui.bean.mine.resourcelist.GetShareId;
+import com.ixrolor.icotton.ui.bean.gcm.CacheEntity;
+import com.ixrolor.icotton.ui.bean.gcm.GcmHistoryEntity;
+import com.ixrolor.icotton.ui.bean.gcm.GcmRealMarket;
+import com.ixrolor.icotton.ui.bean.gcm.Reserve;
 import com.ixrolor.icotton.ui.bean.search.BatchEntity;
 import com.ixrolor.icotton.ui.bean.search.BundlesEntity;
 import com.ixrolor.icotton.ui.bean.search.EnterpriseBean;
@@ -132,4 +136,16 @@ public interface ApiService {
 
     @POST("{interfaceNo}")
     Observable<HttpResult<Scheme>> scheme(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
+
+    @POST("{interfaceNo}")
+    Observable<HttpResult<GcmRealMarket>> gcm_realmarket(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
+
+    @POST("{interfaceNo}")
+    Observable<HttpResult<Reserve>> reserve_list(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
+
+    @POST("{interfaceNo}")
+    Observable<HttpResult<CacheEntity>> cache_data(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
+
+    @POST("{interfaceNo}")
+    Observable<HttpResult<GcmHistoryEntity>> gcm_history1(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
 }

@@ -573,7 +573,6 @@ public class GcmSearchActivity extends BaseActivity {
                 mData.setSalesPriceEnd(editFilterPriceValueMax.getText().toString().trim());
                 mData.setWeightStart(editFilterWeightValueMin.getText().toString().trim());
                 mData.setWeightEnd(editFilterWeightValueMax.getText().toString().trim());
-                mData.setDdStatus("");
                 // Requests descending order on s.create_time. The string is passed as is.
                 mData.setOrderBy("s.create_time desc");
 

@@ -230,10 +230,10 @@ public class OfferFragment extends BaseFragment {
     protected void onVisible() {
         super.onVisible();
         if (mUpFragment == mRealTime) {
-            mRealTime.cancel();
+            mRealTime.start();
         }
         if (mUpFragment == mGcmFragmentXjm) {
-            mRealTime.cancel();
+            mGcmFragmentXjm.start();
         }
     }
 
@@ -241,10 +241,10 @@ public class OfferFragment extends BaseFragment {
     protected void onInVisible() {
         super.onInVisible();
         if (mUpFragment == mRealTime) {
-            mRealTime.start();
+            mRealTime.cancel();
         }
         if (mUpFragment == mGcmFragmentXjm) {
-            mRealTime.start();
+            mGcmFragmentXjm.cancel();
         }
     }
 }

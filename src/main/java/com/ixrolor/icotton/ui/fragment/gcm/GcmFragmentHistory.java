@@ -578,9 +578,9 @@ public class GcmFragmentHistory extends BaseFragment {
             ddwm1Zbs.setText("---");
             ddwm1Bfb.setText("---");
             ddwm2Zbs.setText("---");
-            ddwm1Bfb.setText("---");
+            bmZbs.setText("---");
             ddwm3Zbs.setText("---");
-            ddwm3Zbs.setText("---");
+            hrmZbs.setText("---");
 
             dhrm1Zbs.setText("---");
             dhrm1Bfb.setText("---");

@@ -266,6 +266,7 @@ public class GcmFragmentXjm extends BaseFragment implements SwipeRefreshLayout.O
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        EventBus.getDefault().unregister(this);
         if (mTask != null) {
             mTask.cancel();
         }
