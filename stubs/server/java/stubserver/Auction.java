@@ -193,11 +193,6 @@ public class Auction {
         }
         JsonObject first = batches.get(0).getAsJsonObject();
         JsonObject row = Stock.quality(bales);
-        String color = StubServer.string(row, "colorGradeMain");
-        row.addProperty("colorCode", color);
-        if (color.length() == 2) {
-            row.addProperty("colorGradeMain", COLORS.get(color.charAt(1) - '1') + color.charAt(0) + "级");
-        }
         for (String member : new String[]{"bundleCode", "createTime", "cottonType", "spinFare"}) {
             row.add(member, bundle.get(member));
         }
@@ -222,11 +217,11 @@ public class Auction {
         return row;
     }
 
-    /** A lot as a row of the real-time market (lower-case names). */
+    /** A lot as a row of the real-time market (lower-case names; the main colour grade by name). */
     private static JsonObject market(JsonObject lot) {
         JsonObject row = new JsonObject();
         String[] names = {"bundlecode", "bundleCode", "batchnum", "batchNum", "place", "place", "workyear", "workYear",
-                "colorgrademain", "colorGradeMain", "lengthavg", "lengthAvg", "breakavg", "breakAvg", "mklavg", "mklAvg",
+                "lengthavg", "lengthAvg", "breakavg", "breakAvg", "mklavg", "mklAvg",
                 "lenuniformityavg", "lenUniformityAvg", "mklmain", "mklMain", "moisturerate", "moistureRate",
                 "impurityrate", "impurityRate", "enterprisename", "enterpriseName", "storehouse", "storeHouse",
                 "pubweigh", "pubWeigh", "prices", "priceStart", "pricee", "currentPrice", "standardPrice", "priceStart",
@@ -235,13 +230,17 @@ public class Auction {
             row.add(names[i], lot.get(names[i + 1]));
         }
         row.addProperty("pricestep", Stock.number(lot, "currentPrice") - Stock.number(lot, "priceStart"));
+        String color = StubServer.string(lot, "colorGradeMain");
+        if (color.length() == 2) {
+            row.addProperty("colorgrademain", COLORS.get(color.charAt(1) - '1') + color.charAt(0) + "级");
+        }
         return row;
     }
 
     /** Whether the lot has every value that the request sets: codes in part, ranges as bounds. */
     private static boolean matches(JsonObject row, JsonObject body) {
         String[] equal = {"createTime", "createTime", "turn", "turn", "salesStatus", "salesStatus", "ddStatus", "ddStatus",
-                "cottonType", "cottonType", "workDate", "workYear", "colorGrade", "colorCode"};
+                "cottonType", "cottonType", "workDate", "workYear", "colorGrade", "colorGradeMain"};
         for (int i = 0; i < equal.length; i += 2) {
             String wanted = StubServer.string(body, equal[i]);
             if (!wanted.isEmpty() && !wanted.equals(StubServer.string(row, equal[i + 1]))) {
