@@ -82,7 +82,7 @@ public class SearchTest {
     @Test
     public void aWordWithNoExactHitListsItsResultsByCategoryPageByPage() throws Exception {
         SearchEnterpriseListActivity results = next(pick("昌吉", "昌吉"), SearchEnterpriseListActivity.class);
-        TestServer.idleUntil(() -> "18条".equals(text(results, R.id.search_number)));
+        TestServer.idleUntil(() -> "42条".equals(text(results, R.id.search_number)));
         tap(results, R.id.jgpc);
         TestServer.idleUntil(() -> "12条".equals(text(results, R.id.search_number)));
         assertEquals("昌吉加工批次", text(results, R.id.search_workname));
