@@ -53,7 +53,9 @@ public class StartApp {
         for (long end = System.nanoTime() + 30_000_000_000L; System.nanoTime() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(app).getNextStartedActivity();
-            if (next != null) {
+            if (next != null && next.getComponent() == null) {
+                System.out.println("asks the system: " + next.getAction());
+            } else if (next != null) {
                 top = open(next);
                 if (top instanceof PermissionActivity) {
                     String[] asked = shadowOf(top).getLastRequestedPermission().requestedPermissions;

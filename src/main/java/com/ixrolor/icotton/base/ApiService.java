@@ -4,12 +4,14 @@ import com.ixrolor.icotton.ui.bean.QueryStatisticsForSummary;
 import com.ixrolor.icotton.ui.bean.VersionUpdateInfo;
 import com.ixrolor.icotton.ui.bean.home.GetProgramme;
 import com.ixrolor.icotton.ui.bean.mine.BarcodeGenerate;
+import com.ixrolor.icotton.ui.bean.mine.DiscussModel;
 import com.ixrolor.icotton.ui.bean.mine.BarcodeQuery;
 import com.ixrolor.icotton.ui.bean.mine.BarcodeQueryList;
 import com.ixrolor.icotton.ui.bean.mine.BarcodeResetData;
 import com.ixrolor.icotton.ui.bean.mine.MyIMianListBean;
 import com.ixrolor.icotton.ui.bean.mine.resourcelist.GetShareId;
 import com.ixrolor.icotton.ui.bean.gcm.CacheEntity;
+import com.ixrolor.icotton.ui.bean.gcm.CurrentPrice;
 import com.ixrolor.icotton.ui.bean.gcm.GcmHistoryEntity;
 import com.ixrolor.icotton.ui.bean.gcm.GcmRealMarket;
 import com.ixrolor.icotton.ui.bean.gcm.Reserve;
@@ -148,4 +150,10 @@ public interface ApiService {
 
     @POST("{interfaceNo}")
     Observable<HttpResult<GcmHistoryEntity>> gcm_history1(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
+
+    @POST("{interfaceNo}")
+    Observable<HttpResult<DiscussModel>> market_list(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
+
+    @POST("{interfaceNo}")
+    Observable<HttpResult<CurrentPrice>> current_price(@Body RequestBody body, @Path("interfaceNo") int interfaceNo);
 }

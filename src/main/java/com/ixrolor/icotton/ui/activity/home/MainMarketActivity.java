@@ -349,7 +349,7 @@ public class MainMarketActivity extends BaseActivity implements SwipeRefreshLayo
         ColorDrawable dw = new ColorDrawable(0xffffff);
         popupWindow.setBackgroundDrawable(dw);
         final WindowManager systemService = (WindowManager) getSystemService(WINDOW_SERVICE);
-        popupWindow.showAtLocation(findViewById(R.id.right), Gravity.RIGHT, 0, 0);
+        popupWindow.showAtLocation((View) findViewById(R.id.right), Gravity.RIGHT, 0, 0);
         mViewWindows.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
