@@ -386,7 +386,7 @@ public class MainMarketActivity extends BaseActivity implements SwipeRefreshLayo
 
         mViewHolderWindows.gvMarkeSearchMiscellaneous.setDefaultMIN(0);
         mViewHolderWindows.gvMarkeSearchMiscellaneous.setDefaultMAX(5);
-        mViewHolderWindows.gvMarkeSearchMiscellaneous.setProgressLow((double) miscellaneous_min / (double) 10 * 100);
+        mViewHolderWindows.gvMarkeSearchMiscellaneous.setProgressLow((double) miscellaneous_min / (double) 5 * 100);
         // A miscellaneous maximum of 5 on the 0–5 scale becomes 100.0.
         mViewHolderWindows.gvMarkeSearchMiscellaneous.setProgressHigh((double) miscellaneous_max / (double) 5 * 100);
         if (!TextUtils.isEmpty(mQuotationTypeName)) {
@@ -753,6 +753,8 @@ public class MainMarketActivity extends BaseActivity implements SwipeRefreshLayo
                     miscellaneous_max = (int) mViewHolderWindows.gvMarkeSearchMiscellaneous.getMax();
                 }
                 // Reset fetches immediately with the defaults, but the window stays open.
+                page = 1;
+                isLoad = false;
                 filterData(0);
                 refresh = false;
 
@@ -828,6 +830,9 @@ public class MainMarketActivity extends BaseActivity implements SwipeRefreshLayo
                     power = power.substring(0, power.length() - 1);
                 }
                 refresh = false;
+                // A new filter starts again at page 1, as a refresh does.
+                page = 1;
+                isLoad = false;
 
                 // saveRecord runs before filterData so the stored record and the request are built
                 // from the same field values.
@@ -1045,6 +1050,8 @@ public class MainMarketActivity extends BaseActivity implements SwipeRefreshLayo
                         }
                         break;
                 }
+                page = 1;
+                isLoad = false;
                 filterData(0);
                 popupWindow.dismiss();
             }
@@ -1313,7 +1320,7 @@ public class MainMarketActivity extends BaseActivity implements SwipeRefreshLayo
                     nestRefreshLayout.setRefreshing(false);
                 }
                 // page is advanced before the request. After an empty page it stays on that page
-                // number until onRefresh resets it to 1.
+                // number until onRefresh or a new filter resets it to 1.
                 if (!isLoad) {
                     page++;
                     filterData(1);
