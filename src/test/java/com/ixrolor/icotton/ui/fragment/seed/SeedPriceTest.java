@@ -190,6 +190,6 @@ public class SeedPriceTest {
     public void addTheAreaToTheFavourites() throws Exception {
         CottonQuotationActivity prices = prices();
         tap(prices, R.id.iv_focus);
-        TestServer.idleUntil(() -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()));
+        TestServer.idleUntil(() -> ShadowToast.showedToast("收藏成功"));
     }
 }
