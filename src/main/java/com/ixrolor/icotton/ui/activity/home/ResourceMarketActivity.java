@@ -52,13 +52,13 @@ import java.util.List;
  */
 public class ResourceMarketActivity extends BaseActivity implements SwipeRefreshLayout.OnRefreshListener, RefreshLayout.OnLoadListener {
     /**
-     * Last page asked for by load-more. search() always requests page 1 no matter what this holds.
+     * Last page asked for by load-more. search() requests page 1 and sets this back to 1.
      */
     private int page = 1;
     private int mTotalPage = 1;
     /**
-     * Set once load-more reaches the last page. It blocks further page++ until onRefresh clears
-     * it.
+     * Set once load-more reaches the last page. It blocks further page++ until search() (a refresh
+     * or a new filter) clears it.
      */
     public boolean isLoad = false;
     public String salesType = "";
@@ -243,6 +243,8 @@ public class ResourceMarketActivity extends BaseActivity implements SwipeRefresh
      * each filter not chosen. The loading dialog closes on both success and error.
      */
     private void search() {
+        page = 1;
+        isLoad = false;
         if (getActivity() != null) {
             Loading.showLoading(ct);
             RequestOfferList requestMarket = new RequestOfferList();

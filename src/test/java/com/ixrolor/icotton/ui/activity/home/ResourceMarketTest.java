@@ -113,6 +113,8 @@ public class ResourceMarketTest {
         market.onRefresh();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
         TestServer.idleUntil(() -> offers.getCount() == 10);
+        pullUp(list, refresh);
+        TestServer.idleUntil(() -> offers.getCount() == 13);
 
         tap(market, R.id.right);
         View panel = popup();
@@ -129,6 +131,9 @@ public class ResourceMarketTest {
         tap(market, R.id.right);
         press(popup(), R.id.search_reset);
         TestServer.idleUntil(() -> offers.getCount() == 10);
+        // A new filter pages again from page 1: the next pull brings page 2.
+        pullUp(list, refresh);
+        TestServer.idleUntil(() -> offers.getCount() == 13);
 
         tap(market, R.id.direction);
         pick(popup(), R.id.gv_store_item, 2);

@@ -70,12 +70,12 @@ public class SearchEnterpriseName extends BaseActivity implements SwipeRefreshLa
     private String mId = "";
     private String mProcessEnterprice = "";
     /**
-     * Set true once a page comes back empty. onLoad then stops advancing page until onRefresh
-     * clears it.
+     * Set true once a page comes back empty. onLoad then stops advancing page until search()
+     * (a refresh or a new sort) clears it.
      */
     private boolean isLoad = false;
     /**
-     * Next page number for onLoadSearch. search() always asks for page 1, whatever this holds.
+     * Next page number for onLoadSearch. search() asks for page 1 and sets this back to 1.
      */
     private int page = 1;
     /**
@@ -246,6 +246,8 @@ public class SearchEnterpriseName extends BaseActivity implements SwipeRefreshLa
      * 筛选
      */
     private void search() {
+        page = 1;
+        isLoad = false;
         // Always fetches the first page of 10 with the current sort and order, replacing the list
         // contents.
         RequestMatching reserve = new RequestMatching();
@@ -336,7 +338,7 @@ public class SearchEnterpriseName extends BaseActivity implements SwipeRefreshLa
                             showToast("已经是最后一页");
                             nestRefreshLayout.setRefreshing(false);
                             nestRefreshLayout.setLoad(false);
-                            // Stops further page loads until onRefresh resets the flag.
+                            // Stops further page loads until search() resets the flag.
                             isLoad = true;
                         }
 

@@ -58,7 +58,7 @@ public class WarehouseDetaileActivity extends BaseActivity implements SwipeRefre
     private String mRepository = "";
     /**
      * Set once a load-more page comes back empty. While true, onLoad() stops advancing the page.
-     * Only onRefresh() clears it.
+     * search() (a refresh or a new sort) clears it.
      */
     private boolean isLoad = false;
     /**
@@ -210,7 +210,9 @@ public class WarehouseDetaileActivity extends BaseActivity implements SwipeRefre
      * 列表
      */
     private void search() {
-        // Replaces the whole list with the current page. A null or empty result clears the list,
+        page = 1;
+        isLoad = false;
+        // Replaces the whole list with page 1. A null or empty result clears the list,
         // leaving only the header.
         RequestMatching reserve = new RequestMatching();
         reserve.setPageSize("10");
@@ -250,7 +252,7 @@ public class WarehouseDetaileActivity extends BaseActivity implements SwipeRefre
                     return;
                 }
                 // The page advances before the request. If that page is empty, page stays
-                // advanced, but isLoad blocks further increments until a refresh resets it.
+                // advanced, but isLoad blocks further increments until search() resets it.
                 page++;
                 onLoadSearch();
             }

@@ -66,7 +66,10 @@ public class EnterpriseWarehouseTest {
         assertEquals("31.0", text(screen, R.id.jysl));
         assertEquals("12", text(screen, R.id.ps));
         assertEquals("65001181001", batches(screen).substring(0, 11));
+        pullUp(screen);
+        TestServer.idleUntil(() -> batches(screen).split(" ").length == 12);
 
+        // After paging, a new sort starts again at page 1 (and the pull below brings its page 2).
         tap(screen, R.id.batch);
         pick(screen.mViewHolder.gvStoreItem, 2, screen.mViewHolder.tvStoreConfirm);
         TestServer.idleUntil(() -> batches(screen).startsWith("65001181011 65001181010 65001181006"));
@@ -87,7 +90,10 @@ public class EnterpriseWarehouseTest {
         assertEquals("刘库", text(screen, R.id.user_name));
         assertEquals("昌吉市宁边西路88号", text(screen, R.id.enterprise_site));
         assertEquals(10, batches(screen).split(" ").length);
+        pullUp(screen);
+        TestServer.idleUntil(() -> batches(screen).split(" ").length == 16);
 
+        // After paging, a new sort shows its own page 1, not page 2.
         tap(screen, R.id.batch);
         pick(screen.mViewHolder.gvStoreItem, 2, screen.mViewHolder.tvStoreConfirm);
         TestServer.idleUntil(() -> batches(screen).startsWith("65305181004 65305181003"));
