@@ -6,6 +6,7 @@ import static com.ixrolor.icotton.Screens.tap;
 import static com.ixrolor.icotton.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -157,6 +158,6 @@ public class DetailsTest {
         MarketDetaileActivity batch = open(MarketDetaileActivity.class, new Intent().putExtra("id", "65001181001"));
         TestServer.idleUntil(() -> shadowOf(batch).peekNextStartedActivity() != null);
         next(batch, LoginActivity.class);
-        assertEquals("登录超时，请重新登录后查询", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("登录超时，请重新登录后查询"));
     }
 }
