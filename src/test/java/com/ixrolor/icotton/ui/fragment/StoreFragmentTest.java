@@ -77,7 +77,8 @@ public class StoreFragmentTest {
                 .toString(), column(host, R.id.chart, 0, true));
 
         tap(host, R.id.seven);
-        TestServer.idleUntil(() -> column(host, R.id.chart, 0).equals("[153300.0, 164400.0]"));
+        TestServer.idleUntil(() -> column(host, R.id.chart, 0).equals("[153300.0, 164400.0]")
+                && column(host, R.id.chart2, 0).equals("[91980.0, 98640.0]"));
         assertEquals(host.getResources().getColor(R.color.c6), swatch(host, R.id.seven_bk));
         tap(host, R.id.six);
         TestServer.idleUntil(() -> column(host, R.id.chart2, 0).equals("[98640.0]"));
@@ -86,12 +87,13 @@ public class StoreFragmentTest {
         assertEquals(host.getResources().getColor(R.color.c17), swatch(host, R.id.five_bk));
 
         tap(host, R.id.seven);
-        TestServer.idleUntil(() -> column(host, R.id.chart, 0).equals("[150000.0, 164400.0]"));
+        TestServer.idleUntil(() -> column(host, R.id.chart, 0).equals("[150000.0, 164400.0]")
+                && column(host, R.id.chart2, 0).equals("[90000.0, 98640.0]"));
         assertEquals(host.getResources().getColor(R.color.c15), swatch(host, R.id.seven_bk));
         // by month: each month's own weight
         tap(host, R.id.chart2_type);
         assertEquals("月", ((TextView) host.findViewById(R.id.chart_type)).getText().toString());
-        TestServer.idleUntil(() -> column(host, R.id.chart, 1).equals("[1100000.0, 1205600.0]"));
-        assertEquals("[1023000.0, 1121208.0]", column(host, R.id.chart2, 1));
+        TestServer.idleUntil(() -> column(host, R.id.chart, 1).equals("[1100000.0, 1205600.0]")
+                && column(host, R.id.chart2, 1).equals("[1023000.0, 1121208.0]"));
     }
 }
