@@ -13,7 +13,9 @@ import android.widget.TextView;
 import com.ixrolor.icotton.R;
 import com.ixrolor.icotton.Screens;
 import com.ixrolor.icotton.TestServer;
+import com.ixrolor.icotton.ui.activity.mine.ResourceListTest;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,8 +32,11 @@ import lecho.lib.hellocharts.view.ColumnChartView;
 @RunWith(RobolectricTestRunner.class)
 public class StoreFragmentTest {
 
+    private final ResourceListTest.Answers answers = new ResourceListTest.Answers();
+
     @After
     public void tearDown() {
+        EventBus.getDefault().unregister(answers);
         Screens.close();
     }
 
@@ -66,10 +71,13 @@ public class StoreFragmentTest {
 
     @Test
     public void chartsOfTheChosenYearsByYearAndByMonthAndTheLastYearStays() throws Exception {
+        EventBus.getDefault().register(answers);
         FragmentActivity host = tab(new StoreFragment());
         assertEquals("数据统计", ((TextView) host.findViewById(R.id.tv_title)).getText().toString());
-        // by year: the running totals, month by month from September; 2019 has none after March
-        TestServer.idleUntil(() -> column(host, R.id.chart, 0).equals("[150000.0, 153300.0, 164400.0]"));
+        // by year: the running totals, month by month from September; 2019 has none after March.
+        // lazyLoad and onResume each ask, and a late answer would redraw over a tap's
+        TestServer.idleUntil(() -> answers.count == 2);
+        assertEquals("[150000.0, 153300.0, 164400.0]", column(host, R.id.chart, 0));
         assertEquals("[4800000.0, 4905600.0, 5260800.0]", column(host, R.id.chart, 6));
         assertEquals("[0.0, 4982250.0, 5343000.0]", column(host, R.id.chart, 7));
         assertEquals("[90000.0, 91980.0, 98640.0]", column(host, R.id.chart2, 0));

@@ -32,10 +32,12 @@ public class ResourceListTest {
     /** The answers' bodies, which the app posts on EventBus. */
     public static class Answers {
         String last = "";
+        public int count;
 
         @Subscribe
         public void on(String body) {
             last = body;
+            count++;
         }
     }
 
