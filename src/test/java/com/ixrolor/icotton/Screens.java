@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -58,8 +59,19 @@ public class Screens {
     }
 
     public static void tap(Activity screen, int id) {
-        screen.findViewById(id).performClick();
+        tap(screen.getWindow().getDecorView(), id);
+    }
+
+    /** Taps the view with the id inside view, as in a popup window's panel. */
+    public static void tap(View view, int id) {
+        view.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the row at position of the list or grid with the id inside panel. */
+    public static void pick(View panel, int grid, int position) {
+        AdapterView<?> view = panel.findViewById(grid);
+        view.performItemClick(view.getChildAt(position), position, position);
     }
 
     /**
@@ -67,12 +79,16 @@ public class Screens {
      * lets the screens' 2000 ms delay pass.
      */
     public static void pullUp(Activity screen) {
-        ListView list = screen.findViewById(R.id.listView);
+        pullUp(screen.findViewById(R.id.listView), screen.findViewById(R.id.nestRefreshLayout));
+    }
+
+    /** Scrolls list to its last row and pulls it up inside layout, then waits out the 2000 ms. */
+    public static void pullUp(ListView list, View layout) {
         list.setSelection(list.getCount() - 1);
         shadowOf(Looper.getMainLooper()).idle();
         long now = SystemClock.uptimeMillis();
         for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP}) {
-            screen.findViewById(R.id.nestRefreshLayout).dispatchTouchEvent(
+            layout.dispatchTouchEvent(
                     MotionEvent.obtain(now, now, action, 100, action == MotionEvent.ACTION_DOWN ? 300 : 150, 0));
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));

@@ -102,7 +102,8 @@ public class StartApp {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
-    private static View find(View view, String text) {
+    /** The TextView under view that shows text, or null. */
+    public static View find(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view;
         }

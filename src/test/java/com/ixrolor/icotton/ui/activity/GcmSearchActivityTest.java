@@ -1,6 +1,7 @@
 package com.ixrolor.icotton.ui.activity;
 
 import static com.ixrolor.icotton.Screens.tap;
+import static com.ixrolor.icotton.Screens.text;
 import static com.ixrolor.icotton.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -12,7 +13,6 @@ import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.ixrolor.icotton.R;
 import com.ixrolor.icotton.Screens;
@@ -71,10 +71,10 @@ public class GcmSearchActivityTest {
         TestServer.idleUntil(() -> lots.getCount() == 10);
         tap(host, R.id.search_more);
         GcmSearchActivity filter = Screens.next(host, GcmSearchActivity.class);
-        assertEquals("高级筛选", ((TextView) filter.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("高级筛选", text(filter, R.id.tv_title));
 
         choose(filter);
-        assertEquals("2018-07-02", ((TextView) filter.findViewById(R.id.reserve_search_et_time)).getText().toString());
+        assertEquals("2018-07-02", text(filter, R.id.reserve_search_et_time));
         tap(filter, R.id.tv_store_filter_reset);
         assertEquals("", ((EditText) filter.findViewById(R.id.edit_filter_price_value_min)).getText().toString());
         assertTrue(picked(filter, R.id.reserve_filter_category, 0) && picked(filter, R.id.reserve_filter_bing, 0));
@@ -86,11 +86,11 @@ public class GcmSearchActivityTest {
         TestServer.idleUntil(() -> lots.getCount() == 1);
         assertEquals("批号", ((EditText) host.findViewById(R.id.gcm_code)).getHint().toString());
         View row = lots.getAdapter().getView(0, null, lots);
-        assertEquals("65001122002", ((TextView) row.findViewById(R.id.numbaer)).getText().toString());
+        assertEquals("65001122002", text(row, R.id.numbaer));
 
         lots.performItemClick(row, 0, 0);
         BatchDetaileActivity batch = Screens.next(host, BatchDetaileActivity.class);
         TestServer.idleUntil(() -> batch.findViewById(R.id.number_pi) != null);
-        assertEquals("C18070201", ((TextView) batch.findViewById(R.id.number_kun)).getText().toString());
+        assertEquals("C18070201", text(batch, R.id.number_kun));
     }
 }

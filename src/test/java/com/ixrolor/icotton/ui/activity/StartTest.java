@@ -4,6 +4,7 @@ import static com.ixrolor.icotton.Screens.next;
 import static com.ixrolor.icotton.Screens.open;
 import static com.ixrolor.icotton.Screens.pref;
 import static com.ixrolor.icotton.Screens.tap;
+import static com.ixrolor.icotton.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -20,11 +21,10 @@ import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.ixrolor.icotton.R;
 import com.ixrolor.icotton.Screens;
+import com.ixrolor.icotton.StartApp;
 import com.ixrolor.icotton.TestServer;
 import com.ixrolor.icotton.ui.activity.user.ProtocolActivity;
 import com.ixrolor.icotton.ui.fragment.HomeFragment;
@@ -58,21 +58,8 @@ public class StartTest {
         return open(SplashActivity.class, new Intent());
     }
 
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     private static void tapInDialog(String text) {
-        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text).performClick();
+        StartApp.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -81,7 +68,7 @@ public class StartTest {
         SharedPrefsUtil.putValue(RuntimeEnvironment.getApplication(), "USER_ACCOUNT", "13800000001");
         SharedPrefsUtil.putValue(RuntimeEnvironment.getApplication(), "USER_PASSWORD", "cotton01");
         SplashActivity splash = splash();
-        assertEquals("版本号: v1.0", ((TextView) splash.findViewById(R.id.tv_version)).getText().toString());
+        assertEquals("版本号: v1.0", text(splash, R.id.tv_version));
 
         tapInDialog("欢迎您使用i棉网！我们非常重视您的隐私保护和个人信息保护， 特别提示您阅读并充分理解“APP推送隐私政策”各条款。"
                 + " 您可以阅读《APP推送隐私政策》全文了解详细信息。如您同意， 请点击“同意”开始接受我们的服务");

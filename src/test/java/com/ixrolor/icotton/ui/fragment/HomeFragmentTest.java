@@ -12,7 +12,6 @@ import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.ixrolor.icotton.R;
 import com.ixrolor.icotton.Screens;
@@ -73,7 +72,7 @@ public class HomeFragmentTest {
                 && text(main, R.id.hj_kun).length() > 0 && text(main, R.id.tv_summary).length() > 0);
 
         View row = news.getAdapter().getView(0, null, news);
-        assertEquals("棉花早报：棉纱市场交投清淡（12月16日）", ((TextView) row.findViewById(R.id.title)).getText().toString());
+        assertEquals("棉花早报：棉纱市场交投清淡（12月16日）", text(row, R.id.title));
         news.performItemClick(row, 0, 0);
         Intent item = shadowOf(main).getNextStartedActivity();
         assertEquals(NewsDataActivity.class.getName(), item.getComponent().getClassName());
@@ -88,8 +87,8 @@ public class HomeFragmentTest {
         assertEquals(View.VISIBLE, top.getVisibility());
         assertEquals(View.GONE, main.findViewById(R.id.ll_home_no_top).getVisibility());
         View first = top.getAdapter().getView(0, null, top);
-        assertEquals("百隆东方股份有限公司", ((TextView) first.findViewById(R.id.item_name)).getText().toString());
-        assertEquals("1098.62(吨)", ((TextView) first.findViewById(R.id.item_price)).getText().toString());
+        assertEquals("百隆东方股份有限公司", text(first, R.id.item_name));
+        assertEquals("1098.62(吨)", text(first, R.id.item_price));
         assertEquals(R.mipmap.top1, shadowOf(((ImageView) first.findViewById(R.id.item_number)).getDrawable()).getCreatedFromResId());
 
         assertEquals("新疆棉花汇总(数据截止到2026-12-16)\n检验数据来源于中国纤维检验局.（以下重量皆为净重）", text(main, R.id.tv_summary));

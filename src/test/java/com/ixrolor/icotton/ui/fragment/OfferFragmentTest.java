@@ -1,6 +1,7 @@
 package com.ixrolor.icotton.ui.fragment;
 
 import static com.ixrolor.icotton.Screens.tap;
+import static com.ixrolor.icotton.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
@@ -37,8 +38,8 @@ public class OfferFragmentTest {
         TextView bundles = host.findViewById(R.id.hj_kun);
         TestServer.idleUntil(() -> bundles.length() > 0);
         assertEquals("802", bundles.getText().toString());
-        assertEquals("33792.70", ((TextView) host.findViewById(R.id.hj_dun)).getText().toString());
-        assertEquals("87.54%", ((TextView) host.findViewById(R.id.tv_deal_rate)).getText().toString());
+        assertEquals("33792.70", text(host, R.id.hj_dun));
+        assertEquals("87.54%", text(host, R.id.tv_deal_rate));
 
         bundles.setText("");
         OfferTab.wait(10);

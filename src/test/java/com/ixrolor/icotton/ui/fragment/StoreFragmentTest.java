@@ -1,6 +1,7 @@
 package com.ixrolor.icotton.ui.fragment;
 
 import static com.ixrolor.icotton.Screens.tap;
+import static com.ixrolor.icotton.Screens.text;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
@@ -8,7 +9,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import com.ixrolor.icotton.R;
 import com.ixrolor.icotton.Screens;
@@ -73,7 +73,7 @@ public class StoreFragmentTest {
     public void chartsOfTheChosenYearsByYearAndByMonthAndTheLastYearStays() throws Exception {
         EventBus.getDefault().register(answers);
         FragmentActivity host = tab(new StoreFragment());
-        assertEquals("数据统计", ((TextView) host.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("数据统计", text(host, R.id.tv_title));
         // by year: the running totals, month by month from September; 2019 has none after March.
         // lazyLoad and onResume each ask, and a late answer would redraw over a tap's
         TestServer.idleUntil(() -> answers.count == 2);
@@ -100,7 +100,7 @@ public class StoreFragmentTest {
         assertEquals(host.getResources().getColor(R.color.c15), swatch(host, R.id.seven_bk));
         // by month: each month's own weight
         tap(host, R.id.chart2_type);
-        assertEquals("月", ((TextView) host.findViewById(R.id.chart_type)).getText().toString());
+        assertEquals("月", text(host, R.id.chart_type));
         TestServer.idleUntil(() -> column(host, R.id.chart, 1).equals("[1100000.0, 1205600.0]")
                 && column(host, R.id.chart2, 1).equals("[1023000.0, 1121208.0]"));
     }

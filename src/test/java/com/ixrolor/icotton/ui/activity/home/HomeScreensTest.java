@@ -2,7 +2,9 @@ package com.ixrolor.icotton.ui.activity.home;
 
 import static com.ixrolor.icotton.Screens.next;
 import static com.ixrolor.icotton.Screens.open;
+import static com.ixrolor.icotton.Screens.pullUp;
 import static com.ixrolor.icotton.Screens.tap;
+import static com.ixrolor.icotton.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -10,8 +12,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -50,21 +50,6 @@ public class HomeScreensTest {
         Screens.close();
     }
 
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
-    /** Pulls the list up at its last row, then waits out the screen's 2 s delay. */
-    private static void pullUp(ListView list, View layout) {
-        list.setSelection(list.getCount() - 1);
-        shadowOf(Looper.getMainLooper()).idle();
-        long now = SystemClock.uptimeMillis();
-        layout.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 300, 0));
-        layout.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, 100, 150, 0));
-        layout.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, 100, 150, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
-    }
-
     @Test
     public void newsListPagesToTheLastPageRefreshesAndOpensAnItem() throws Exception {
         NewsMoreActivity news = open(NewsMoreActivity.class, new Intent());
@@ -90,8 +75,8 @@ public class HomeScreensTest {
 
         list.performItemClick(list.getChildAt(1), 1, 1);
         NewsDataActivity item = next(news, NewsDataActivity.class);
-        assertEquals("棉花早报", ((TextView) item.findViewById(R.id.tv_title)).getText().toString());
-        assertTrue(((TextView) item.findViewById(R.id.html)).getText().toString().contains("本周储备棉轮出成交率保持在八成以上"));
+        assertEquals("棉花早报", text(item, R.id.tv_title));
+        assertTrue(text(item, R.id.html).contains("本周储备棉轮出成交率保持在八成以上"));
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.ixrolor.icotton.ui.activity.home;
 
 import static com.ixrolor.icotton.Screens.next;
 import static com.ixrolor.icotton.Screens.open;
+import static com.ixrolor.icotton.Screens.pick;
 import static com.ixrolor.icotton.Screens.pref;
 import static com.ixrolor.icotton.Screens.pullUp;
 import static com.ixrolor.icotton.Screens.tap;
@@ -15,7 +16,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.PopupWindow;
@@ -64,16 +64,6 @@ public class MainMarketTest {
 
     private static PopupWindow window() {
         return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-    }
-
-    private static void pick(View panel, int grid, int position) {
-        AdapterView<?> view = panel.findViewById(grid);
-        view.performItemClick(view.getChildAt(position), position, position);
-    }
-
-    private static void press(View view, int id) {
-        view.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** A finger on the bar a little left of its middle pulls the lower thumb there. */
@@ -125,14 +115,14 @@ public class MainMarketTest {
         ((EditText) panel.findViewById(R.id.search_ckmc_name)).setText("昌吉");
         pick(panel, R.id.gv_marke_search_color, 2);
         pick(panel, R.id.gv_marke_search_mk, 1);
-        press(panel, R.id.newes_search_ll_bjfa);
+        tap(panel, R.id.newes_search_ll_bjfa);
         MySchemeActivity schemes = next(market, MySchemeActivity.class);
         ListView schemeList = schemes.findViewById(R.id.listView);
         TestServer.idleUntil(() -> schemeList.getChildCount() == 4);
         schemeList.performItemClick(schemeList.getChildAt(1), 1, 1);
         tap(schemes, R.id.tv_right);
         assertEquals("郑州所期货升贴水", text(panel, R.id.newes_search_tv_bjfa));
-        press(panel, R.id.tv_store_filter_confirm);
+        tap(panel, R.id.tv_store_filter_confirm);
         TestServer.idleUntil(() -> codes(rows).equals(Arrays.asList("65001181001", "65001181002", "65305181004")));
         assertEquals("共有 3 条资源。每页10条。第1 页/共 1 页", text(market, R.id.offer_size));
         assertEquals("500", text(row(list, 0), R.id.tv_adapter_cotton_water));
@@ -142,7 +132,7 @@ public class MainMarketTest {
 
         tap(market, R.id.ll_store_main_origin);
         pick(window().getContentView(), R.id.gv_store_item, 3);
-        press(window().getContentView(), R.id.tv_store_confirm);
+        tap(window().getContentView(), R.id.tv_store_confirm);
         TestServer.idleUntil(() -> codes(rows).equals(Arrays.asList("65305181004")));
 
         list.performItemClick(list.getChildAt(0), 0, 0);
@@ -161,14 +151,14 @@ public class MainMarketTest {
         View panel = window().getContentView();
         ((EditText) panel.findViewById(R.id.search_ckmc_name)).setText("阿克苏");
         slideLow(panel, R.id.gv_marke_search_miscellaneous);
-        press(panel, R.id.tv_store_filter_confirm);
+        tap(panel, R.id.tv_store_filter_confirm);
         TestServer.idleUntil(() -> codes(rows).equals(Arrays.asList("65203181001")));
 
         // Reopened, the panel shows the impurity bound of 2 (of 0–5) it was given, and confirming
         // it keeps that bound.
         for (int i = 0; i < 6; i++) {
             tap(market, R.id.right);
-            press(window().getContentView(), R.id.tv_store_filter_confirm);
+            tap(window().getContentView(), R.id.tv_store_filter_confirm);
         }
         TestServer.idleUntil(() -> codes(rows).equals(Arrays.asList("65001181001", "65001181004", "65001181006",
                 "65203181001", "65305181001", "65305181004")));
@@ -178,7 +168,7 @@ public class MainMarketTest {
         assertEquals("2", saved.get(5).getImpurityRateRange());
 
         tap(market, R.id.right);
-        press(window().getContentView(), R.id.tv_store_filter_reset);
+        tap(window().getContentView(), R.id.tv_store_filter_reset);
         TestServer.idleUntil(() -> rows.getCount() == 10);
         assertEquals("共有 18 条资源。每页10条。第1 页/共 2 页", text(market, R.id.offer_size));
         assertTrue(window().isShowing());

@@ -3,7 +3,10 @@ package com.ixrolor.icotton.ui.activity.home;
 import static com.ixrolor.icotton.Screens.logIn;
 import static com.ixrolor.icotton.Screens.next;
 import static com.ixrolor.icotton.Screens.open;
+import static com.ixrolor.icotton.Screens.pick;
+import static com.ixrolor.icotton.Screens.pullUp;
 import static com.ixrolor.icotton.Screens.tap;
+import static com.ixrolor.icotton.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,15 +14,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
-import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.HeaderViewListAdapter;
 import android.widget.ListView;
 import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import com.ixrolor.icotton.R;
 import com.ixrolor.icotton.Screens;
@@ -58,10 +57,6 @@ public class ResourceMarketTest {
         Screens.close();
     }
 
-    private static String text(View screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
     private static List<String> ids(OfferHistoryAdapter adapter) {
         List<String> ids = new ArrayList<>();
         for (OfferList.RecordsBean record : adapter.getList()) {
@@ -70,25 +65,9 @@ public class ResourceMarketTest {
         return ids;
     }
 
-    /** At the last row, a finger up the list, then the 2 s the screen waits before it asks. */
-    private static void pullUp(ListView list, View layout) {
-        list.setSelection(list.getCount() - 1);
-        shadowOf(Looper.getMainLooper()).idle();
-        long now = SystemClock.uptimeMillis();
-        layout.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 300, 0));
-        layout.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, 100, 100, 0));
-        layout.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, 100, 100, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
-    }
-
     private static View popup() {
         PopupWindow window = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         return window.getContentView();
-    }
-
-    private static void pick(View panel, int grid, int position) {
-        AdapterView<?> view = panel.findViewById(grid);
-        view.performItemClick(view.getChildAt(position), position, position);
     }
 
     @Test
@@ -126,10 +105,10 @@ public class ResourceMarketTest {
         pick(panel, R.id.search_length, 4);
         pick(panel, R.id.search_mk, 1);
         pick(panel, R.id.search_power, 2);
-        press(panel, R.id.search_confirm);
+        tap(panel, R.id.search_confirm);
         TestServer.idleUntil(() -> ids(offers).equals(Arrays.asList("of09")));
         tap(market, R.id.right);
-        press(popup(), R.id.search_reset);
+        tap(popup(), R.id.search_reset);
         TestServer.idleUntil(() -> offers.getCount() == 10);
         // A new filter pages again from page 1: the next pull brings page 2.
         pullUp(list, refresh);
@@ -137,11 +116,11 @@ public class ResourceMarketTest {
 
         tap(market, R.id.direction);
         pick(popup(), R.id.gv_store_item, 2);
-        press(popup(), R.id.tv_store_confirm);
+        tap(popup(), R.id.tv_store_confirm);
         TestServer.idleUntil(() -> ids(offers).equals(Arrays.asList("of03", "of06", "of10")));
         tap(market, R.id.type);
         pick(popup(), R.id.gv_store_item, 3);
-        press(popup(), R.id.tv_store_confirm);
+        tap(popup(), R.id.tv_store_confirm);
         TestServer.idleUntil(() -> ids(offers).equals(Arrays.asList("of10")));
     }
 
@@ -163,7 +142,7 @@ public class ResourceMarketTest {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         View view = dialog.getWindow().getDecorView();
         assertEquals("确定成交吗？", text(view, R.id.servicelist_dialog_content_tv));
-        press(view, R.id.servicelist_dialog_verify_tv);
+        tap(view, R.id.servicelist_dialog_verify_tv);
     }
 
     @Test
@@ -218,10 +197,5 @@ public class ResourceMarketTest {
         TestServer.idleUntil(() -> "请先登录".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(sheet.isFinishing());
         assertEquals(1, records(open(MainOfferHistoryItemActivity.class, sheet("of01"))).get(0).getStatus());
-    }
-
-    private static void press(View view, int id) {
-        view.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -4,6 +4,7 @@ import static com.ixrolor.icotton.Screens.logIn;
 import static com.ixrolor.icotton.Screens.next;
 import static com.ixrolor.icotton.Screens.open;
 import static com.ixrolor.icotton.Screens.tap;
+import static com.ixrolor.icotton.Screens.text;
 import static com.ixrolor.icotton.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -40,10 +41,6 @@ public class BarcodeTest {
     @After
     public void tearDown() {
         Screens.close();
-    }
-
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     private static void pick(Activity screen, int list, int position) {

@@ -5,6 +5,7 @@ import static com.ixrolor.icotton.Screens.next;
 import static com.ixrolor.icotton.Screens.open;
 import static com.ixrolor.icotton.Screens.pref;
 import static com.ixrolor.icotton.Screens.tap;
+import static com.ixrolor.icotton.Screens.text;
 import static com.ixrolor.icotton.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -47,10 +48,6 @@ public class MyimianTest {
     @After
     public void tearDown() {
         Screens.close();
-    }
-
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     private static void choose(Activity screen, int spinner, int position) {

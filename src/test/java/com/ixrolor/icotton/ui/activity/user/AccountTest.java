@@ -6,14 +6,13 @@ import static com.ixrolor.icotton.Screens.open;
 import static com.ixrolor.icotton.Screens.pref;
 import static com.ixrolor.icotton.Screens.submitLogin;
 import static com.ixrolor.icotton.Screens.tap;
+import static com.ixrolor.icotton.Screens.text;
 import static com.ixrolor.icotton.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.ixrolor.icotton.R;
 import com.ixrolor.icotton.Screens;
@@ -39,10 +38,6 @@ public class AccountTest {
     @After
     public void tearDown() {
         Screens.close();
-    }
-
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     @Test

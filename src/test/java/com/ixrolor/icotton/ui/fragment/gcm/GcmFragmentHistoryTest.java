@@ -1,6 +1,7 @@
 package com.ixrolor.icotton.ui.fragment.gcm;
 
 import static com.ixrolor.icotton.Screens.tap;
+import static com.ixrolor.icotton.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,7 +11,6 @@ import android.support.v4.app.FragmentActivity;
 import android.widget.DatePicker;
 import android.widget.GridView;
 import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import com.ixrolor.icotton.R;
 import com.ixrolor.icotton.Screens;
@@ -31,10 +31,6 @@ public class GcmFragmentHistoryTest {
     @After
     public void tearDown() {
         Screens.close();
-    }
-
-    private static String text(FragmentActivity host, int id) {
-        return ((TextView) host.findViewById(id)).getText().toString();
     }
 
     @Test

@@ -1,12 +1,12 @@
 package com.ixrolor.icotton.ui.fragment.gcm;
 
 import static com.ixrolor.icotton.Screens.tap;
+import static com.ixrolor.icotton.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v4.app.FragmentActivity;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.ixrolor.icotton.R;
 import com.ixrolor.icotton.Screens;
@@ -76,7 +76,7 @@ public class GcmFragmentRealMarketTest {
         ResultJsonBean lot = (ResultJsonBean) rows.getItemAtPosition(3);
         rows.performItemClick(rows.getAdapter().getView(3, null, rows), 3, 3);
         BundlesDetaileActivity bundle = Screens.next(host, BundlesDetaileActivity.class);
-        assertEquals(lot.getBundlecode(), ((TextView) bundle.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(lot.getBundlecode(), text(bundle, R.id.tv_title));
         ListView batches = bundle.findViewById(R.id.listView);
         TestServer.idleUntil(() -> batches.getAdapter() != null);
         assertEquals(1 + Integer.parseInt(lot.getBatchnum()), batches.getAdapter().getCount());

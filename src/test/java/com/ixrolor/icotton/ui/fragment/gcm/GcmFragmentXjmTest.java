@@ -1,6 +1,7 @@
 package com.ixrolor.icotton.ui.fragment.gcm;
 
 import static com.ixrolor.icotton.Screens.tap;
+import static com.ixrolor.icotton.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -15,7 +16,6 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.ixrolor.icotton.R;
 import com.ixrolor.icotton.Screens;
@@ -42,7 +42,7 @@ public class GcmFragmentXjmTest {
 
     private static String shown(ListView lots, int position, int id) {
         View row = lots.getAdapter().getView(position, null, lots);
-        return ((TextView) row.findViewById(id)).getText().toString();
+        return text(row, id);
     }
 
     /** A drag over the layout from one height to another, as a finger does it. */
@@ -108,7 +108,7 @@ public class GcmFragmentXjmTest {
         Reserve.ResultJsonBean lot = (Reserve.ResultJsonBean) lots.getItemAtPosition(10);
         lots.performItemClick(lots.getAdapter().getView(10, null, lots), 10, 10);
         BundlesDetaileActivity bundle = Screens.next(host, BundlesDetaileActivity.class);
-        assertEquals(lot.getBundleCode(), ((TextView) bundle.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(lot.getBundleCode(), text(bundle, R.id.tv_title));
         ListView batches = bundle.findViewById(R.id.listView);
         TestServer.idleUntil(() -> batches.getAdapter() != null);
         assertEquals(1 + lot.getBatchNum(), batches.getAdapter().getCount());

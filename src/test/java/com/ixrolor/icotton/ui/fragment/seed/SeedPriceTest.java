@@ -4,6 +4,7 @@ import static com.ixrolor.icotton.Screens.next;
 import static com.ixrolor.icotton.Screens.open;
 import static com.ixrolor.icotton.Screens.pref;
 import static com.ixrolor.icotton.Screens.tap;
+import static com.ixrolor.icotton.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,7 +17,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.github.mikephil.charting.charts.Chart;
 import com.github.mikephil.charting.data.DataSet;
@@ -73,10 +73,6 @@ public class SeedPriceTest {
                     .append(i + 1 < list.getAdapter().getCount() ? ", " : "");
         }
         return shown.toString();
-    }
-
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
     }
 
     /** A chart's series as drawn: its label, then x:y of each point, or "" with no data. */

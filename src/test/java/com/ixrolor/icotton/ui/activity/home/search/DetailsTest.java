@@ -3,6 +3,7 @@ package com.ixrolor.icotton.ui.activity.home.search;
 import static com.ixrolor.icotton.Screens.next;
 import static com.ixrolor.icotton.Screens.open;
 import static com.ixrolor.icotton.Screens.tap;
+import static com.ixrolor.icotton.Screens.text;
 import static com.ixrolor.icotton.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -10,7 +11,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.content.Intent;
 import android.hardware.Camera;
 import android.view.SurfaceHolder;
@@ -18,7 +18,6 @@ import android.view.SurfaceView;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
@@ -53,14 +52,6 @@ public class DetailsTest {
     @After
     public void tearDown() {
         Screens.close();
-    }
-
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
     }
 
     @Test
