@@ -7,7 +7,6 @@ import android.widget.DatePicker;
 import com.ixrolor.icotton.callback.DateSelect;
 
 import java.text.ParseException;
-import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 
@@ -16,12 +15,8 @@ import java.util.Date;
  */
 public class TimeUtils {
 
-    private static SimpleDateFormat format() {
-        return new SimpleDateFormat("yyyy-MM-dd");
-    }
-
     public static String getTime() {
-        return ConverToString(new Date());
+        return DateUtils.getCurrentDate2();
     }
 
     public static String getTimeType(Date date) {
@@ -29,11 +24,11 @@ public class TimeUtils {
     }
 
     public static String ConverToString(Date date) {
-        return format().format(date);
+        return DateUtils.DEFAULT_DATE_FORMAT1.format(date);
     }
 
     public static Date ConverToDate(String time) throws ParseException {
-        return format().parse(time);
+        return DateUtils.stringToDate(time, "yyyy-MM-dd");
     }
 
     public static Date QianYiTian(Date date) {

@@ -52,6 +52,8 @@ public class CommonScanActivity extends BaseActivity implements SurfaceHolder.Ca
     private SurfaceHolder holder;
     private boolean surfaceReady;
     private Camera camera;
+    /** The preview's frame size, read once when the camera opens. */
+    private Camera.Size previewSize;
     /** A frame is being decoded, or a code was found: later frames are dropped. */
     private volatile boolean decoding;
 
@@ -150,6 +152,7 @@ public class CommonScanActivity extends BaseActivity implements SurfaceHolder.Ca
         }
         try {
             camera = Camera.open();
+            previewSize = camera.getParameters().getPreviewSize();
             camera.setPreviewDisplay(holder);
             camera.setPreviewCallback(this);
             camera.startPreview();
@@ -174,9 +177,8 @@ public class CommonScanActivity extends BaseActivity implements SurfaceHolder.Ca
             return;
         }
         decoding = true;
-        Camera.Size size = camera.getParameters().getPreviewSize();
-        final int width = size.width;
-        final int height = size.height;
+        final int width = previewSize.width;
+        final int height = previewSize.height;
         decoder.execute(new Runnable() {
             @Override
             public void run() {
@@ -200,24 +202,27 @@ public class CommonScanActivity extends BaseActivity implements SurfaceHolder.Ca
 
     /** The code in the frame, read as it comes or turned a quarter (a phone held upright), or null. */
     private Result decode(byte[] data, int width, int height) {
+        Result result = decode(new PlanarYUVLuminanceSource(data, width, height, 0, 0, width, height, false));
+        if (result != null) {
+            return result;
+        }
         byte[] turned = new byte[width * height];
         for (int y = 0; y < height; y++) {
             for (int x = 0; x < width; x++) {
                 turned[x * height + height - 1 - y] = data[y * width + x];
             }
         }
-        PlanarYUVLuminanceSource[] sources = {new PlanarYUVLuminanceSource(data, width, height, 0, 0, width, height, false),
-                new PlanarYUVLuminanceSource(turned, height, width, 0, 0, height, width, false)};
-        for (PlanarYUVLuminanceSource source : sources) {
-            try {
-                return reader.decodeWithState(new BinaryBitmap(new HybridBinarizer(source)));
-            } catch (ReaderException e) {
-                // no code in this reading of the frame
-            } finally {
-                reader.reset();
-            }
+        return decode(new PlanarYUVLuminanceSource(turned, height, width, 0, 0, height, width, false));
+    }
+
+    private Result decode(PlanarYUVLuminanceSource source) {
+        try {
+            return reader.decodeWithState(new BinaryBitmap(new HybridBinarizer(source)));
+        } catch (ReaderException e) {
+            return null; // no code in this reading of the frame
+        } finally {
+            reader.reset();
         }
-        return null;
     }
 
     @Override

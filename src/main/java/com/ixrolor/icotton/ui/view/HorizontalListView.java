@@ -14,7 +14,8 @@ import android.widget.ListAdapter;
 public class HorizontalListView extends AdapterView<ListAdapter> {
 
     private ListAdapter mAdapter;
-    private int mOffset;
+    /** How far the row can scroll: its width beyond the view's. */
+    private int mMaxOffset;
     private float mLastX;
 
     private final DataSetObserver mObserver = new DataSetObserver() {
@@ -74,14 +75,11 @@ public class HorizontalListView extends AdapterView<ListAdapter> {
             addViewInLayout(child, -1, child.getLayoutParams(), true);
             child.measure(MeasureSpec.makeMeasureSpec(right - left, MeasureSpec.AT_MOST),
                     MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY));
-            child.layout(x - mOffset, 0, x - mOffset + child.getMeasuredWidth(), height);
+            child.layout(x, 0, x + child.getMeasuredWidth(), height);
             x += child.getMeasuredWidth();
         }
-        int max = Math.max(0, x - (right - left));
-        if (mOffset > max) {
-            mOffset = max;
-            requestLayout();
-        }
+        mMaxOffset = Math.max(0, x - (right - left));
+        scrollTo(Math.min(getScrollX(), mMaxOffset), 0);
     }
 
     @Override
@@ -97,9 +95,8 @@ public class HorizontalListView extends AdapterView<ListAdapter> {
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             mLastX = event.getX();
         } else if (event.getAction() == MotionEvent.ACTION_MOVE) {
-            mOffset = Math.max(0, mOffset + (int) (mLastX - event.getX()));
+            scrollTo(Math.min(mMaxOffset, Math.max(0, getScrollX() + (int) (mLastX - event.getX()))), 0);
             mLastX = event.getX();
-            requestLayout();
         }
         return true;
     }

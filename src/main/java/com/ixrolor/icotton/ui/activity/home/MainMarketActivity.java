@@ -753,8 +753,6 @@ public class MainMarketActivity extends BaseActivity implements SwipeRefreshLayo
                     miscellaneous_max = (int) mViewHolderWindows.gvMarkeSearchMiscellaneous.getMax();
                 }
                 // Reset fetches immediately with the defaults, but the window stays open.
-                page = 1;
-                isLoad = false;
                 filterData(0);
                 refresh = false;
 
@@ -830,7 +828,8 @@ public class MainMarketActivity extends BaseActivity implements SwipeRefreshLayo
                     power = power.substring(0, power.length() - 1);
                 }
                 refresh = false;
-                // A new filter starts again at page 1, as a refresh does.
+                // A new filter starts again at page 1, as a refresh does. filterData(0) resets it
+                // too, but saveRecord below stores the page first.
                 page = 1;
                 isLoad = false;
 
@@ -1050,8 +1049,6 @@ public class MainMarketActivity extends BaseActivity implements SwipeRefreshLayo
                         }
                         break;
                 }
-                page = 1;
-                isLoad = false;
                 filterData(0);
                 popupWindow.dismiss();
             }
@@ -1205,6 +1202,11 @@ public class MainMarketActivity extends BaseActivity implements SwipeRefreshLayo
         if (this == null) {
             return;
         }
+        // Type 0 loads a new list: it starts again at page 1 and clears the end-of-list flag.
+        if (type == 0) {
+            page = 1;
+            isLoad = false;
+        }
         RequestMarket requestMarket;
         // When the intent carried a "data" request, that stored request is replayed as is. The
         // filter fields, page and quotation scheme then have no effect on what is fetched.
@@ -1295,10 +1297,8 @@ public class MainMarketActivity extends BaseActivity implements SwipeRefreshLayo
         nestRefreshLayout.postDelayed(new Runnable() {
             @Override
             public void run() {
-                // A pull-to-refresh clears the end-of-list flag and restarts at page 1, so paging
-                // can continue after an earlier empty page.
-                isLoad = false;
-                page = 1;
+                // A pull-to-refresh clears the end-of-list flag and restarts at page 1 (filterData(0)
+                // does both), so paging can continue after an earlier empty page.
                 filterData(0);
                 if (nestRefreshLayout != null) {
                     nestRefreshLayout.setRefreshing(false);

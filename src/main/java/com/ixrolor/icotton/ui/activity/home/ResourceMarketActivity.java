@@ -205,8 +205,6 @@ public class ResourceMarketActivity extends BaseActivity implements SwipeRefresh
         nestRefreshLayout.postDelayed(new Runnable() {
             @Override
             public void run() {
-                isLoad = false;
-                page = 1;
                 search();
                 // The delayed runnable can run after unbind has set this field to null.
                 if (nestRefreshLayout != null) {

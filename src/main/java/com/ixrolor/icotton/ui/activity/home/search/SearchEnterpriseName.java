@@ -228,12 +228,8 @@ public class SearchEnterpriseName extends BaseActivity implements SwipeRefreshLa
         nestRefreshLayout.postDelayed(new Runnable() {
             @Override
             public void run() {
-                // Clearing isLoad lets paging resume after an earlier empty page.
-                isLoad = false;
+                // search() clears isLoad and page, so paging resumes after an earlier empty page.
                 search();
-                // search() ignores page and always sends "1", so resetting page afterwards is
-                // enough for the next onLoad to ask for page 2.
-                page = 1;
                 // The delayed task can run after unbinding has set this field to null.
                 if (nestRefreshLayout == null) return;
                 nestRefreshLayout.setRefreshing(false);

@@ -187,13 +187,11 @@ public class WarehouseDetaileActivity extends BaseActivity implements SwipeRefre
 
     @Override
     public void onRefresh() {
-        // Runs 2000 ms after the pull. Resetting isLoad and page to 1 lets load-more work again
-        // after the last page was reached.
+        // Runs 2000 ms after the pull. search() resets isLoad and page to 1, which lets load-more
+        // work again after the last page was reached.
         nestRefreshLayout.postDelayed(new Runnable() {
             @Override
             public void run() {
-                isLoad = false;
-                page = 1;
                 search();
                 // The delayed task can run after the bound views have been cleared. The null check
                 // avoids touching a released layout.
