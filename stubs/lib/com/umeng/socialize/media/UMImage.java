@@ -1,4 +1,4 @@
-// Stand-in for umeng share's UMImage: a picture to share.
+// Stand-in for umeng share's UMImage: a picture to share. Nothing here shares, so it keeps nothing.
 package com.umeng.socialize.media;
 
 import android.content.Context;
@@ -6,9 +6,6 @@ import android.graphics.Bitmap;
 
 public class UMImage {
 
-    private final Bitmap bitmap;
-
     public UMImage(Context context, Bitmap bitmap) {
-        this.bitmap = bitmap;
     }
 }

@@ -1,37 +1,25 @@
 // Stand-in for umeng share's UMMin: a mini-program card to share (web address, page path, title,
-// description, thumbnail and the mini program's user name).
+// description, thumbnail and the mini program's user name). Nothing here shares, so it keeps
+// nothing.
 package com.umeng.socialize.media;
 
 public class UMMin {
 
-    private final String url;
-    private UMImage thumb;
-    private String title;
-    private String description;
-    private String path;
-    private String userName;
-
     public UMMin(String url) {
-        this.url = url;
     }
 
     public void setThumb(UMImage thumb) {
-        this.thumb = thumb;
     }
 
     public void setTitle(String title) {
-        this.title = title;
     }
 
     public void setDescription(String description) {
-        this.description = description;
     }
 
     public void setPath(String path) {
-        this.path = path;
     }
 
     public void setUserName(String userName) {
-        this.userName = userName;
     }
 }

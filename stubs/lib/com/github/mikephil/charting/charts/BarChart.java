@@ -28,11 +28,10 @@ public class BarChart extends BarLineChartBase<BarData> {
     public void setHighlightFullBarEnabled(boolean enabled) {
     }
 
+    /** Half a bar on each side, so that the end bars show whole. */
     @Override
-    protected void calcMinMax() {
-        super.calcMinMax();
-        float half = data.getBarWidth() / 2;
-        xAxis.calculate(data.getXMin() - half, data.getXMax() + half);
+    protected float xPadding() {
+        return data.getBarWidth() / 2;
     }
 
     @Override

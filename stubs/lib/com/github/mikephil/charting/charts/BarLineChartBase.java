@@ -67,9 +67,17 @@ public abstract class BarLineChartBase<T extends ChartData<? extends DataSet<? e
 
     @Override
     protected void calcMinMax() {
-        xAxis.calculate(data.getXMin(), data.getXMax());
-        axisLeft.calculate(data.getYMin(), data.getYMax());
-        axisRight.calculate(data.getYMin(), data.getYMax());
+        float pad = xPadding();
+        xAxis.calculate(data.getXMin() - pad, data.getXMax() + pad);
+        float yMin = data.getYMin();
+        float yMax = data.getYMax();
+        axisLeft.calculate(yMin, yMax);
+        axisRight.calculate(yMin, yMax);
+    }
+
+    /** Room on each side of the x range, so that what is drawn at the ends fits. */
+    protected float xPadding() {
+        return 0f;
     }
 
     protected float xPx(float x) {
@@ -211,20 +219,17 @@ public abstract class BarLineChartBase<T extends ChartData<? extends DataSet<? e
         }
         if (event.getAction() == MotionEvent.ACTION_UP) {
             float best = Float.MAX_VALUE;
-            int setIndex = 0;
-            List<? extends DataSet<? extends Entry>> sets = data.getDataSets();
-            for (int i = 0; i < sets.size(); i++) {
-                for (Entry e : sets.get(i).getValues()) {
+            for (DataSet<? extends Entry> set : data.getDataSets()) {
+                for (Entry e : set.getValues()) {
                     float distance = Math.abs(xPx(e.getX()) - event.getX());
                     if (distance < best) {
                         best = distance;
                         highlighted = e;
-                        setIndex = i;
                     }
                 }
             }
             if (marker != null) {
-                marker.refreshContent(highlighted, new Highlight(highlighted.getX(), highlighted.getY(), setIndex));
+                marker.refreshContent(highlighted, new Highlight());
             }
             invalidate();
             performClick();

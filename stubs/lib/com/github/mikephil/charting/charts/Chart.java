@@ -97,10 +97,6 @@ public abstract class Chart<T extends ChartData<? extends DataSet<? extends Entr
         return legend;
     }
 
-    public MarkerView getMarker() {
-        return marker;
-    }
-
     public void setMarkerView(MarkerView marker) {
         this.marker = marker;
     }

@@ -1,27 +1,6 @@
-// Stand-in for MPAndroidChart 3.0's Highlight: the entry a touch picked.
+// Stand-in for MPAndroidChart 3.0's Highlight: the type the marker's refreshContent takes; the app
+// reads the picked entry and nothing of the highlight.
 package com.github.mikephil.charting.highlight;
 
 public class Highlight {
-
-    private final float x;
-    private final float y;
-    private final int dataSetIndex;
-
-    public Highlight(float x, float y, int dataSetIndex) {
-        this.x = x;
-        this.y = y;
-        this.dataSetIndex = dataSetIndex;
-    }
-
-    public float getX() {
-        return x;
-    }
-
-    public float getY() {
-        return y;
-    }
-
-    public int getDataSetIndex() {
-        return dataSetIndex;
-    }
 }
