@@ -1,7 +1,6 @@
 package stubserver;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.Arrays;
@@ -63,13 +62,6 @@ public class Analyze {
     }
 
     private static JsonObject find(String code, String year, String month) {
-        for (JsonElement element : StubServer.table("analyze").getAsJsonArray()) {
-            JsonObject row = element.getAsJsonObject();
-            if (code.equals(StubServer.string(row, "enterpriseCode")) && year.equals(StubServer.string(row, "year"))
-                    && month.equals(StubServer.string(row, "month"))) {
-                return row;
-            }
-        }
-        return null;
+        return Stock.find(Stock.rows("analyze"), "enterpriseCode", code, "year", year, "month", month);
     }
 }

@@ -4,12 +4,10 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
-import java.util.Date;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -50,7 +48,7 @@ public class Auction {
         if (order.length != 2 || !COLUMNS.containsKey(order[0]) || !order[1].matches("asc|desc")) {
             throw new StubServer.Failure(-1, "排序有误: " + StubServer.string(body, "orderBy"));
         }
-        String day = day(body);
+        String day = StubServer.day(body, "createTime");
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject bundle : Stock.bundles()) {
             if (StubServer.string(bundle, "createTime").equals(day)) {
@@ -109,8 +107,9 @@ public class Auction {
      */
     static Object cache(JsonObject header, JsonObject body) {
         JsonArray prices = new JsonArray();
+        String today = StubServer.today();
         for (JsonObject bundle : Stock.bundles()) {
-            if (StubServer.string(bundle, "createTime").equals(today())) {
+            if (StubServer.string(bundle, "createTime").equals(today)) {
                 for (JsonElement batch : bundle.getAsJsonArray("batches")) {
                     if (Stock.number(batch.getAsJsonObject(), "salesStatus") != 1) {
                         BIDS.merge(key(bundle, batch.getAsJsonObject()), 1, Integer::sum);
@@ -135,7 +134,7 @@ public class Auction {
      * in turn num when it is set, under qualityRes (upper-case names, and the four averages).
      */
     static Object history(JsonObject header, JsonObject body) {
-        String day = day(body);
+        String day = StubServer.day(body, "createTime");
         List<JsonObject> bales = new ArrayList<>();
         for (JsonObject bundle : Stock.bundles()) {
             if (StubServer.string(bundle, "createTime").equals(day)
@@ -282,45 +281,21 @@ public class Auction {
 
     /** The page pageNum (from 1) of pageSize rows, with the paging figures. */
     private static JsonObject page(List<JsonObject> rows, JsonObject body) {
-        int num, size;
-        try {
-            num = Integer.parseInt(StubServer.string(body, "pageNum"));
-            size = Integer.parseInt(StubServer.string(body, "pageSize"));
-        } catch (NumberFormatException e) {
-            throw new StubServer.Failure(-1, "分页有误");
-        }
-        if (num < 1 || size < 1) {
-            throw new StubServer.Failure(-1, "分页有误");
-        }
-        JsonArray result = new JsonArray();
-        for (int i = (num - 1) * size; i < Math.min(rows.size(), num * size); i++) {
-            result.add(rows.get(i));
-        }
+        int[] paging = StubServer.paging(body, "分页有误");
+        int num = paging[0];
+        int size = paging[1];
         JsonObject answer = new JsonObject();
         answer.addProperty("pageNum", num);
         answer.addProperty("pageSize", size);
         answer.addProperty("currentPage", num);
         answer.addProperty("totalCount", rows.size());
         answer.addProperty("totalPage", (rows.size() + size - 1) / size);
-        answer.add("resultJson", result);
+        answer.add("resultJson", StubServer.page(rows, num, size));
         return answer;
-    }
-
-    /** The request's createTime, which must be a day (yyyy-MM-dd). */
-    private static String day(JsonObject body) {
-        String day = StubServer.string(body, "createTime");
-        if (!day.matches("\\d{4}-\\d{2}-\\d{2}")) {
-            throw new StubServer.Failure(-1, "日期有误: " + day);
-        }
-        return day;
     }
 
     private static String turn(JsonObject bundle) {
         return bundle.has("turn") ? StubServer.string(bundle, "turn") : "1";
-    }
-
-    private static String today() {
-        return new SimpleDateFormat("yyyy-MM-dd").format(new Date());
     }
 
     private static String key(JsonObject bundle, JsonObject batch) {

@@ -35,10 +35,8 @@ public class Details {
             code = StubServer.string(bale, "batch");
         }
         JsonObject batch = Stock.batch(code);
-        for (JsonObject reserve : Stock.reserveBatches()) {
-            if (batch == null && StubServer.string(reserve, "batchCode").equals(code)) {
-                batch = reserve;
-            }
+        if (batch == null) {
+            batch = Stock.find(Stock.reserveBatches(), "batchCode", code);
         }
         if (batch == null) {
             throw new StubServer.Failure(-1, "没有该批次: " + code);
@@ -54,7 +52,7 @@ public class Details {
         data.addProperty("executestandard", StubServer.string(batch, "standard"));
         data.addProperty("labName", StubServer.string(batch, "lab"));
         data.addProperty("publishDate", StubServer.string(batch, "inspectDate"));
-        copy(q, data, "moistureRate", "moistureRate", "impurityRate", "impurityRate", "packetNum", "packetNum",
+        StubServer.copy(q, data, "moistureRate", "moistureRate", "impurityRate", "impurityRate", "packetNum", "packetNum",
                 "grossWeigh", "grossWeight", "tareWeigh", "tareWeight", "netWeigh", "netWeight", "pubWeigh", "pubWeight",
                 "colorGradeMain", "mainColorGrade", "lengthMain", "mainLength", "mklMain", "mainMkl",
                 "levelMain", "subjectLevel", "lengthMax", "maxLength", "lengthMin", "minLength", "lengthAvg", "avgLength",
@@ -64,34 +62,34 @@ public class Details {
                 "plusBMax", "maxPlusb", "plusBMin", "minPlusb", "plusBAvg", "avgPlusb",
                 "mklGradeARate", "mklGradeA", "mklGradeBRate", "mklGradeB", "mklGradeCRate", "mklGradeC");
         for (int i = 1; i <= 7; i++) {
-            copy(q, data, "level" + i + "Rate", "level" + i + "Rate");
+            StubServer.copy(q, data, "level" + i + "Rate", "level" + i + "Rate");
         }
         String[][] colors = {{"whiteCotton", "5"}, {"spotCotton", "3"}, {"yellowishCotton", "3"}, {"yellowCotton", "2"}};
         for (String[] color : colors) {
             for (int i = 1; i <= Integer.parseInt(color[1]); i++) {
-                copy(q, data, color[0] + "L" + i + "Rate", color[0] + "_L" + i);
+                StubServer.copy(q, data, color[0] + "L" + i + "Rate", color[0] + "_L" + i);
             }
         }
         // the screens show lengths 33-39 mm in the places of 25-31 when the main length is 39 mm
         int shift = "39毫米".equals(StubServer.string(q, "lengthMain")) ? 8 : 0;
         for (int i = 25; i <= 32; i++) {
-            copy(q, data, "length" + (i + shift) + "Rate", "lengthRate_" + i);
+            StubServer.copy(q, data, "length" + (i + shift) + "Rate", "lengthRate_" + i);
         }
         for (int i = 1; i <= 5; i++) {
-            copy(q, data, "lenUniformityU" + i + "Avg", "lengthUnifoAvgU" + i, "lenUniformityU" + i + "Rate", "lengthUnifoRateU" + i,
+            StubServer.copy(q, data, "lenUniformityU" + i + "Avg", "lengthUnifoAvgU" + i, "lenUniformityU" + i + "Rate", "lengthUnifoRateU" + i,
                     "breakS" + i + "Avg", "breakRateAvgS" + i, "breakS" + i + "Rate", "breakRateS" + i);
         }
         for (String grade : new String[]{"A", "B1", "B2", "C1", "C2"}) {
-            copy(q, data, "mkl" + grade + "Avg", "mklAvg" + grade, "mkl" + grade + "Rate", "mkl_" + grade);
+            StubServer.copy(q, data, "mkl" + grade + "Avg", "mklAvg" + grade, "mkl" + grade + "Rate", "mkl_" + grade);
         }
         for (int i = 1; i <= 3; i++) {
-            copy(q, data, "ginningQualityP" + i + "Rate", "ginningqualityrateP" + i);
+            StubServer.copy(q, data, "ginningQualityP" + i + "Rate", "ginningqualityrateP" + i);
         }
         // the quality mark: main colour grade (or level), length and micronaire grade
         data.addProperty("qualityMark", StubServer.string(q, q.has("levelMain") ? "levelMain" : "colorGradeMain")
                 + StubServer.string(q, "lengthMain").replace("毫米", "") + StubServer.string(q, "mklMain"));
         JsonObject info = new JsonObject();
-        copy(enterprise, info, "contact", "contactPerson", "phone", "phone", "address", "address");
+        StubServer.copy(enterprise, info, "contact", "contactPerson", "phone", "phone", "address", "address");
         JsonObject answer = new JsonObject();
         answer.addProperty("processBatchCode", code);
         answer.add("enterpriseInfo", info);
@@ -100,7 +98,7 @@ public class Details {
             JsonArray packets = new JsonArray();
             for (JsonObject bale : bales) {
                 JsonObject packet = new JsonObject();
-                copy(bale, packet, "barcode", "barcode", "color", "colorGrade", "plusb", "yellowness", "rolling",
+                StubServer.copy(bale, packet, "barcode", "barcode", "color", "colorGrade", "plusb", "yellowness", "rolling",
                         "rollingQuality", "mkl", "mklValue", "uniformity", "lenNeatIndex", "length", "lengthValue",
                         "rd", "reflectivity", "strength", "fractureStr");
                 String grade = Stock.mklGrade(Stock.number(bale, "mkl"));
@@ -122,14 +120,15 @@ public class Details {
         if (bundle == null) {
             throw new StubServer.Failure(-1, "没有该捆: " + code + " " + time);
         }
+        List<JsonObject> batches = batchesOf(bundle);
         JsonArray infos = new JsonArray();
-        for (JsonObject batch : batchesOf(bundle)) {
+        for (JsonObject batch : batches) {
             infos.add(reserveDetail(Collections.singletonList(batch)));
         }
         JsonObject answer = new JsonObject();
         answer.addProperty("bundleCode", code);
         answer.addProperty("createTime", time);
-        answer.add("detail", reserveDetail(batchesOf(bundle)));
+        answer.add("detail", reserveDetail(batches));
         answer.add("mapHosue", mapHouse(StubServer.string(bundle, "warehouse")));
         answer.add("infos", infos);
         return answer;
@@ -144,18 +143,19 @@ public class Details {
             throw new StubServer.Failure(-1, "没有该批: " + code + " " + time);
         }
         JsonObject bundle = Stock.bundle(StubServer.string(batch, "bundleCode"), time);
+        String enterprise = StubServer.string(Stock.enterprise(StubServer.string(batch, "enterprise")), "name");
         JsonArray infos = new JsonArray();
         for (JsonObject bale : Stock.bales(code)) {
             JsonObject info = new JsonObject();
-            copy(bale, info, "barcode", "barCode", "batch", "batchCode", "color", "color", "length", "lengthValue",
+            StubServer.copy(bale, info, "barcode", "barCode", "batch", "batchCode", "color", "color", "length", "lengthValue",
                     "mkl", "mklValue", "strength", "breakValue", "uniformity", "lenUniformityValue",
                     "moisture", "moistureRate", "impurity", "impurityRate", "rolling", "rollingQuality");
             info.addProperty("bundleCode", StubServer.string(batch, "bundleCode"));
             info.addProperty("mklLevel", Stock.mklGrade(Stock.number(bale, "mkl")));
-            info.addProperty("pubWeigh", Stock.quality(Collections.singletonList(bale)).get("pubWeigh").getAsDouble());
+            info.addProperty("pubWeigh", Stock.round(Stock.pubWeigh(bale) / 1000, 3));
             info.addProperty("place", StubServer.string(batch, "origin"));
             info.addProperty("store", StubServer.string(batch, "warehouse"));
-            info.addProperty("enterpriseName", StubServer.string(Stock.enterprise(StubServer.string(batch, "enterprise")), "name"));
+            info.addProperty("enterpriseName", enterprise);
             infos.add(info);
         }
         JsonObject answer = new JsonObject();
@@ -216,17 +216,8 @@ public class Details {
 
     private static JsonObject mapHouse(String name) {
         JsonObject house = new JsonObject();
-        copy(Stock.warehouse(name), house, "address", "ADDRESS", "fax", "FAX", "province", "PROVINCE",
+        StubServer.copy(Stock.warehouse(name), house, "address", "ADDRESS", "fax", "FAX", "province", "PROVINCE",
                 "contact", "SERVICEPERSON", "phone", "SERVICETEL", "unit", "STORAGEUNIT");
         return house;
-    }
-
-    /** Copies the from-members named at even places to the names after them, those from holds. */
-    private static void copy(JsonObject from, JsonObject to, String... names) {
-        for (int i = 0; from != null && i < names.length; i += 2) {
-            if (from.has(names[i])) {
-                to.add(names[i + 1], from.get(names[i]));
-            }
-        }
     }
 }

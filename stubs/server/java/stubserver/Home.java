@@ -4,11 +4,9 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.text.SimpleDateFormat;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -33,7 +31,7 @@ public class Home {
      * once that day is over.
      */
     static Object realtime(JsonObject header, JsonObject body) {
-        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        String today = StubServer.today();
         String day = "";
         for (JsonElement row : StubServer.table("realtime").getAsJsonArray()) {
             String date = StubServer.string(row.getAsJsonObject(), "createDate");
@@ -81,10 +79,7 @@ public class Home {
 
     /** 120000: the stored news, newest first, one page of them. */
     static Object news(JsonObject header, JsonObject body) {
-        List<JsonObject> news = new ArrayList<>();
-        for (JsonElement row : StubServer.table("news").getAsJsonArray()) {
-            news.add(row.getAsJsonObject());
-        }
+        List<JsonObject> news = Stock.rows("news");
         news.sort((a, b) -> Long.compare(b.get("publishDate").getAsLong(), a.get("publishDate").getAsLong()));
         JsonObject answer = new JsonObject();
         answer.addProperty("total", news.size());
@@ -97,10 +92,7 @@ public class Home {
      * last auction day on or before the request's date) and over that day's year up to it.
      */
     static Object bidding(JsonObject header, JsonObject body) {
-        String date = StubServer.string(body, "date");
-        if (!date.matches("\\d{4}-\\d{2}-\\d{2}")) {
-            throw new StubServer.Failure(-1, "日期有误: " + date);
-        }
+        String date = StubServer.day(body, "date");
         String last = "";
         for (JsonElement deal : StubServer.table("bidding").getAsJsonArray()) {
             String day = StubServer.string(deal.getAsJsonObject(), "date");
@@ -141,7 +133,7 @@ public class Home {
      * factories (sumOutFactoryWeigh).
      */
     static Object statistics(JsonObject header, JsonObject body) {
-        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        String today = StubServer.today();
         JsonObject total = new JsonObject();
         JsonObject last = null;
         for (JsonElement element : StubServer.table("statistics").getAsJsonArray()) {
@@ -171,39 +163,23 @@ public class Home {
 
     /** A banner's page (/message/NAME.html) as HTML; its link asks the app to close it. */
     static String page(String name) {
-        for (JsonElement element : StubServer.table("banners").getAsJsonArray()) {
-            JsonObject page = element.getAsJsonObject();
-            if (name.equals(StubServer.string(page, "page"))) {
-                StringBuilder html = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>")
-                        .append(StubServer.string(page, "title")).append("</title></head><body><h2>")
-                        .append(StubServer.string(page, "title")).append("</h2>");
-                for (JsonElement paragraph : page.getAsJsonArray("paragraphs")) {
-                    html.append("<p>").append(paragraph.getAsString()).append("</p>");
-                }
-                return html.append("<p><a href=\"javascript:window.android.onJsFunctionCalled('close')\">返回</a></p>")
-                        .append("</body></html>").toString();
-            }
+        JsonObject page = Stock.find("banners", "page", name);
+        if (page == null) {
+            throw new StubServer.Failure(404, "no such page: " + name);
         }
-        throw new StubServer.Failure(404, "no such page: " + name);
+        StringBuilder html = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>")
+                .append(StubServer.string(page, "title")).append("</title></head><body><h2>")
+                .append(StubServer.string(page, "title")).append("</h2>");
+        for (JsonElement paragraph : page.getAsJsonArray("paragraphs")) {
+            html.append("<p>").append(paragraph.getAsString()).append("</p>");
+        }
+        return html.append("<p><a href=\"javascript:window.android.onJsFunctionCalled('close')\">返回</a></p>")
+                .append("</body></html>").toString();
     }
 
     /** The page pageNum (from 1) of pageSize rows. */
     private static JsonArray page(List<JsonObject> rows, JsonObject body) {
-        int pageNum;
-        int pageSize;
-        try {
-            pageNum = Integer.parseInt(StubServer.string(body, "pageNum"));
-            pageSize = Integer.parseInt(StubServer.string(body, "pageSize"));
-        } catch (NumberFormatException e) {
-            throw new StubServer.Failure(-1, "分页参数有误");
-        }
-        if (pageNum < 1 || pageSize < 1) {
-            throw new StubServer.Failure(-1, "分页参数有误");
-        }
-        JsonArray page = new JsonArray();
-        for (int i = (pageNum - 1) * pageSize; i < Math.min(rows.size(), pageNum * pageSize); i++) {
-            page.add(rows.get(i));
-        }
-        return page;
+        int[] paging = StubServer.paging(body, "分页参数有误");
+        return StubServer.page(rows, paging[0], paging[1]);
     }
 }

@@ -42,13 +42,11 @@ public class Offers {
         }
         rows.sort((a, b) -> Long.compare(b.get("createDate").getAsLong(), a.get("createDate").getAsLong()));
         JsonObject answer = new JsonObject();
-        JsonArray records = new JsonArray();
-        rows.stream().skip((long) (pageNum - 1) * pageSize).limit(pageSize).forEach(records::add);
         answer.addProperty("pageNum", pageNum);
         answer.addProperty("pageSize", pageSize);
         answer.addProperty("totalCount", rows.size());
         answer.addProperty("totalPage", (rows.size() + pageSize - 1) / pageSize);
-        answer.add("records", records);
+        answer.add("records", StubServer.page(rows, pageNum, pageSize));
         return answer;
     }
 
@@ -104,11 +102,7 @@ public class Offers {
      */
     static Object bargain(JsonObject header, JsonObject body) {
         String userId = StubServer.string(body, "userId");
-        boolean known = false;
-        for (JsonElement user : StubServer.table("users").getAsJsonArray()) {
-            known |= userId.equals(StubServer.string(user.getAsJsonObject().getAsJsonObject("user"), "id"));
-        }
-        if (!known) {
+        if (Users.byId(userId) == null) {
             throw new StubServer.Failure(-1, "请先登录");
         }
         JsonObject offer = offer(StubServer.string(body, "code"));
@@ -161,12 +155,11 @@ public class Offers {
     }
 
     private static JsonObject offer(String id) {
-        for (JsonElement element : StubServer.table("offers").getAsJsonArray()) {
-            if (id.equals(StubServer.string(element.getAsJsonObject(), "id"))) {
-                return element.getAsJsonObject();
-            }
+        JsonObject offer = Stock.find("offers", "id", id);
+        if (offer == null) {
+            throw new StubServer.Failure(-1, "报价单不存在: " + id);
         }
-        throw new StubServer.Failure(-1, "报价单不存在: " + id);
+        return offer;
     }
 
     /** The list row of an offer: its terms, its batches' weights summed, their quality averaged, the first's colour. */
@@ -205,9 +198,8 @@ public class Offers {
                 && row.get("processEnterprise").getAsString().contains(StubServer.string(body, "enterpriseName"))
                 && among(body, "color", row.get("colorCode").getAsString())
                 && among(body, "length", String.valueOf(Math.round(row.get("avgLength").getAsDouble())))
-                && among(body, "mkl", mkl < 3.5 ? "C1" : mkl < 3.7 ? "B1" : mkl < 4.3 ? "A" : mkl < 5.0 ? "B2" : "C2")
-                && among(body, "breakStrength", strength >= 31 ? "S1" : strength >= 29 ? "S2" : strength >= 26 ? "S3"
-                : strength >= 24 ? "S4" : "S5")
+                && among(body, "mkl", Stock.mklGrade(mkl))
+                && among(body, "breakStrength", Stock.strengthGrade(strength))
                 && (!"yes".equals(StubServer.string(body, "notOverdue")) || end > System.currentTimeMillis());
     }
 
@@ -226,12 +218,7 @@ public class Offers {
     }
 
     private static String loginName(String userId) {
-        for (JsonElement user : StubServer.table("users").getAsJsonArray()) {
-            if (userId.equals(StubServer.string(user.getAsJsonObject().getAsJsonObject("user"), "id"))) {
-                return StubServer.string(user.getAsJsonObject(), "loginName");
-            }
-        }
-        return "";
+        return StubServer.string(Users.byId(userId), "loginName");
     }
 
     /** A colour code, grade then type ("31"), as its name ("白棉三级"). */

@@ -31,8 +31,7 @@ public class Quotations {
         if (StubServer.string(header, "userId").isEmpty() && codes.size() > 3) {
             throw new StubServer.Failure(-1, "未登录最多查询3批");
         }
-        JsonElement rules = StubServer.table("schemes").getAsJsonObject().getAsJsonObject("premiums")
-                .get(StubServer.string(body, "quotationTypeId"));
+        JsonElement rules = rules(StubServer.string(body, "quotationTypeId"));
         if (rules == null) {
             throw new StubServer.Failure(-1, "升贴水方案不存在");
         }
@@ -78,12 +77,16 @@ public class Quotations {
             return price;
         }
         String contract = StubServer.string(body, "futurestype");
-        for (JsonElement row : StubServer.table("quotes").getAsJsonArray()) {
-            if (contract.equals(StubServer.string(row.getAsJsonObject(), "code"))) {
-                return number(StubServer.string(row.getAsJsonObject(), "last"));
-            }
+        JsonObject quote = Stock.find("quotes", "code", contract);
+        if (quote == null) {
+            throw new StubServer.Failure(-1, "期货合约暂无行情: " + contract);
         }
-        throw new StubServer.Failure(-1, "期货合约暂无行情: " + contract);
+        return number(StubServer.string(quote, "last"));
+    }
+
+    /** The scheme's rules in data/schemes.json "premiums", or null. */
+    static JsonElement rules(String scheme) {
+        return StubServer.table("schemes").getAsJsonObject().getAsJsonObject("premiums").get(scheme);
     }
 
     static double premium(JsonObject rules, JsonObject batch) {

@@ -43,10 +43,7 @@ public class Search {
         Collections.addAll(NOT_FILTERS, "pageNum", "pageSize", "sort", "orderBy", "ascDesc");
         CLASSES.put("avgMkl", row -> Stock.mklGrade(Stock.number(row, "avgMkl")));
         CLASSES.put("avgLength", row -> "" + Math.round(Stock.number(row, "avgLength")));
-        CLASSES.put("avgBreakRate", row -> {
-            double value = Stock.number(row, "avgBreakRate");
-            return "S" + (value >= 31 ? 1 : value >= 29 ? 2 : value >= 26 ? 3 : value >= 24 ? 4 : 5);
-        });
+        CLASSES.put("avgBreakRate", row -> Stock.strengthGrade(Stock.number(row, "avgBreakRate")));
         LOWER_BOUNDS.put("regainRange", "moistureRate");
         LOWER_BOUNDS.put("impurityRateRange", "impubrityRate");
     }
@@ -197,9 +194,9 @@ public class Search {
         figures.add("inspectWeigh", figures.get("pubWeigh"));
         JsonObject answer = new JsonObject();
         answer.addProperty("enterpriseCode", code);
-        answer.add("enterpriseInfo", copy(new JsonObject(), stored, "enterpriseCode", "code", "enterpriseName", "name",
-                "enterpriseType", "type", "address", "address", "contactPerson", "contact", "phone", "phone", "org", "org",
-                "responsePerson", "responsible"));
+        answer.add("enterpriseInfo", StubServer.copy(stored, new JsonObject(), "code", "enterpriseCode", "name",
+                "enterpriseName", "type", "enterpriseType", "address", "address", "contact", "contactPerson", "phone",
+                "phone", "org", "org", "responsible", "responsePerson"));
         answer.add("yearStatistic", figures);
         return answer;
     }
@@ -209,7 +206,8 @@ public class Search {
         JsonObject stored = known(Stock.warehouse(StubServer.string(body, "repository")), "仓库", body);
         JsonObject answer = new JsonObject();
         answer.add("repository", stored.get("name"));
-        answer.add("wareDto", copy(new JsonObject(), stored, "id", "id", "linkman", "contact", "tel", "phone", "address", "address"));
+        answer.add("wareDto", StubServer.copy(stored, new JsonObject(), "id", "id", "contact", "linkman", "phone", "tel",
+                "address", "address"));
         return answer;
     }
 
@@ -220,6 +218,7 @@ public class Search {
      * order), paged.
      */
     static Object batches(JsonObject header, JsonObject body) {
+        JsonElement rules = Quotations.rules(StubServer.string(body, "quotationTypeId"));
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject batch : Stock.batches()) {
             JsonObject row = row(batch);
@@ -240,7 +239,7 @@ public class Search {
                 }
             }
             if (match) {
-                row.addProperty("literDiscount", discount(row, StubServer.string(body, "quotationTypeId")));
+                row.addProperty("literDiscount", discount(row, rules));
                 rows.add(row);
             }
         }
@@ -265,9 +264,8 @@ public class Search {
         return answer;
     }
 
-    /** A row's premium or discount (升贴水) under the scheme's rules in schemes.json; 0 without rules. */
-    private static long discount(JsonObject row, String scheme) {
-        JsonElement rules = StubServer.table("schemes").getAsJsonObject().getAsJsonObject("premiums").get(scheme);
+    /** A row's premium or discount (升贴水) under a scheme's rules; 0 without rules. */
+    private static long discount(JsonObject row, JsonElement rules) {
         String color = StubServer.string(row, "colorGrade");
         if (rules == null || color.length() != 2) {
             return 0;
@@ -283,13 +281,13 @@ public class Search {
     private static JsonObject row(JsonObject batch) {
         JsonObject quality = Stock.quality(Stock.bales(StubServer.string(batch, "code")));
         JsonObject enterprise = Stock.enterprise(StubServer.string(batch, "enterprise"));
-        JsonObject row = copy(new JsonObject(), batch, "processBatchCode", "code", "enterPriseCode", "enterprise",
-                "repository", "warehouse", "workYear", "year", "productName", "product", "productArea", "origin",
-                "inspectDate", "inspectDate", "status", "status", "salesPrice", "price");
-        copy(row, enterprise, "processEnterprice", "name", "area", "area");
-        return copy(row, quality, "packetNum", "packetNum", "grossWeight", "grossWeigh", "pubWeight", "pubWeigh",
-                "moistureRate", "moistureRate", "impubrityRate", "impurityRate", "avgMkl", "mklAvg", "avgLength", "lengthAvg",
-                "avgBreakRate", "breakAvg", "colorGrade", "colorGradeMain", "subjectLevel", "levelMain");
+        JsonObject row = StubServer.copy(batch, new JsonObject(), "code", "processBatchCode", "enterprise", "enterPriseCode",
+                "warehouse", "repository", "year", "workYear", "product", "productName", "origin", "productArea",
+                "inspectDate", "inspectDate", "status", "status", "price", "salesPrice");
+        StubServer.copy(enterprise, row, "name", "processEnterprice", "area", "area");
+        return StubServer.copy(quality, row, "packetNum", "packetNum", "grossWeigh", "grossWeight", "pubWeigh", "pubWeight",
+                "moistureRate", "moistureRate", "impurityRate", "impubrityRate", "mklAvg", "avgMkl", "lengthAvg",
+                "avgLength", "breakAvg", "avgBreakRate", "colorGradeMain", "colorGrade", "levelMain", "subjectLevel");
     }
 
     /**
@@ -337,15 +335,6 @@ public class Search {
         return items;
     }
 
-    /** Copies the members of from into to under other names: pairs of to's name and from's, those from has. */
-    private static JsonObject copy(JsonObject to, JsonObject from, String... names) {
-        for (int i = 0; i < names.length; i += 2) {
-            if (from.has(names[i + 1])) {
-                to.add(names[i], from.get(names[i + 1]));
-            }
-        }
-        return to;
-    }
 
     private static JsonObject item(String page, String id, String enterprise, String title, String summary) {
         JsonObject item = new JsonObject();
@@ -397,27 +386,15 @@ public class Search {
      * currentPage, pageNum and pageSize.
      */
     private static JsonArray page(List<JsonObject> rows, JsonObject body, JsonObject answer) {
-        int number;
-        int size;
-        try {
-            number = Integer.parseInt(StubServer.string(body, "pageNum"));
-            size = Integer.parseInt(StubServer.string(body, "pageSize"));
-        } catch (NumberFormatException e) {
-            number = 0;
-            size = 0;
-        }
-        if (number < 1 || size < 1) {
-            throw new StubServer.Failure(-1, "分页有误: " + StubServer.string(body, "pageNum") + "/" + StubServer.string(body, "pageSize"));
-        }
-        JsonArray page = new JsonArray();
-        for (int i = (number - 1) * size; i < Math.min(rows.size(), number * size); i++) {
-            page.add(rows.get(i));
-        }
+        int[] paging = StubServer.paging(body,
+                "分页有误: " + StubServer.string(body, "pageNum") + "/" + StubServer.string(body, "pageSize"));
+        int number = paging[0];
+        int size = paging[1];
         answer.addProperty("totalCount", rows.size());
         answer.addProperty("totalPage", (rows.size() + size - 1) / size);
         answer.addProperty("currentPage", number);
         answer.addProperty("pageNum", "" + number);
         answer.addProperty("pageSize", "" + size);
-        return page;
+        return StubServer.page(rows, number, size);
     }
 }

@@ -194,13 +194,8 @@ public class Seeds {
 
     /** The key when it is the root or a stored area. */
     private static String area(String key) {
-        if ("001".equals(key)) {
+        if ("001".equals(key) || Stock.find("seed-areas", "key", key) != null) {
             return key;
-        }
-        for (JsonElement element : StubServer.table("seed-areas").getAsJsonArray()) {
-            if (StubServer.string(element.getAsJsonObject(), "key").equals(key)) {
-                return key;
-            }
         }
         throw new StubServer.Failure(-1, "没有该地区: " + key);
     }

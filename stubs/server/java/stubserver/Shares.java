@@ -1,7 +1,6 @@
 package stubserver;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 /**
@@ -17,11 +16,7 @@ public class Shares {
             if (id.trim().isEmpty()) {
                 continue;
             }
-            boolean listed = false;
-            for (JsonElement row : StubServer.table("trades").getAsJsonArray()) {
-                listed |= id.trim().equals(StubServer.string(row.getAsJsonObject(), "id"));
-            }
-            if (!listed) {
+            if (Stock.find("trades", "id", id.trim()) == null) {
                 throw new StubServer.Failure(-1, "批次不存在: " + id.trim());
             }
             ids.add(id.trim());

@@ -31,12 +31,13 @@ public class Stock {
         return rows;
     }
 
-    private static JsonObject find(String table, String member, String value) {
+    /** The first stored row of data/TABLE.json whose member equals value, or null. */
+    static JsonObject find(String table, String member, String value) {
         return find(rows(table), member, value);
     }
 
     /** The first of the rows whose members (named at even places) equal the values after them. */
-    private static JsonObject find(List<JsonObject> rows, String... pairs) {
+    static JsonObject find(List<JsonObject> rows, String... pairs) {
         for (JsonObject row : rows) {
             boolean match = true;
             for (int i = 0; i < pairs.length; i += 2) {
@@ -132,6 +133,12 @@ public class Stock {
      * mklA/B1/B2/C1/C2 (and Avg), mklGradeA-C, breakS1-5 and lenUniformityU1-5 (and Avg),
      * ginningQualityP1-3; Avg, Max and Min of length, mkl, break, lenUniformity, rd and plusB.
      */
+    /** A bale's trade weight (kg): its net weight at the standard 8.5% moisture and 2.5% impurity. */
+    static double pubWeigh(JsonObject bale) {
+        return (number(bale, "gross") - number(bale, "tare")) * 1.085 / (1 + number(bale, "moisture") / 100)
+                * (1 - number(bale, "impurity") / 100) / 0.975;
+    }
+
     public static JsonObject quality(List<JsonObject> bales) {
         JsonObject quality = new JsonObject();
         int n = bales.size();
@@ -142,8 +149,7 @@ public class Stock {
             gross += number(bale, "gross");
             tare += number(bale, "tare");
             net += weight;
-            // the trade weight: at the standard 8.5% moisture and 2.5% impurity
-            pub += weight * 1.085 / (1 + number(bale, "moisture") / 100) * (1 - number(bale, "impurity") / 100) / 0.975;
+            pub += pubWeigh(bale);
         }
         quality.addProperty("grossWeigh", round(gross / 1000, 3));
         quality.addProperty("tareWeigh", round(tare, 1));
@@ -178,9 +184,8 @@ public class Stock {
             String grade = mklGrade(number(bale, "mkl"));
             add(mkl, grade, bale);
             add(mklGrade, grade.substring(0, 1), bale);
-            double value = number(bale, "strength");
-            add(strength, "S" + (value >= 31 ? 1 : value >= 29 ? 2 : value >= 26 ? 3 : value >= 24 ? 4 : 5), bale);
-            value = number(bale, "uniformity");
+            add(strength, strengthGrade(number(bale, "strength")), bale);
+            double value = number(bale, "uniformity");
             add(uniformity, "U" + (value >= 86 ? 1 : value >= 83 ? 2 : value >= 80 ? 3 : value >= 77 ? 4 : 5), bale);
             add(rolling, StubServer.string(bale, "rolling").substring(1), bale);
         }
@@ -217,6 +222,11 @@ public class Stock {
             share(quality, "ginningQualityP" + entry.getKey(), entry.getValue(), n);
         }
         return quality;
+    }
+
+    /** The strength grade (cN/tex) of a bale or an average: S1 from 31 down to S5 below 24. */
+    public static String strengthGrade(double strength) {
+        return "S" + (strength >= 31 ? 1 : strength >= 29 ? 2 : strength >= 26 ? 3 : strength >= 24 ? 4 : 5);
     }
 
     /** The micronaire grade: A 3.7-4.2, B1 3.5-3.6, B2 4.3-4.9, C1 up to 3.4, C2 from 5.0. */

@@ -29,6 +29,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import okhttp3.tls.HandshakeCertificates;
@@ -185,9 +186,59 @@ public class StubServer implements HttpHandler {
                 element.getAsJsonObject().add(member, dated(element.getAsJsonObject().get(member)));
             }
         } else if (element.isJsonPrimitive() && element.getAsString().equals("today")) {
-            return new JsonPrimitive(new SimpleDateFormat("yyyy-MM-dd").format(new Date()));
+            return new JsonPrimitive(today());
         }
         return element;
+    }
+
+    /** Today as the stored data and the app write a day: yyyy-MM-dd. */
+    public static String today() {
+        return new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+    }
+
+    /** The request's member, which must be a day (yyyy-MM-dd). */
+    static String day(JsonObject body, String member) {
+        String day = string(body, member);
+        if (!day.matches("\\d{4}-\\d{2}-\\d{2}")) {
+            throw new Failure(-1, "日期有误: " + day);
+        }
+        return day;
+    }
+
+    /** The request's pageNum and pageSize, each a whole number from 1; otherwise error answers. */
+    static int[] paging(JsonObject body, String error) {
+        try {
+            int num = Integer.parseInt(string(body, "pageNum"));
+            int size = Integer.parseInt(string(body, "pageSize"));
+            if (num >= 1 && size >= 1) {
+                return new int[]{num, size};
+            }
+        } catch (NumberFormatException e) {
+            // answered below
+        }
+        throw new Failure(-1, error);
+    }
+
+    /** Page num (from 1) of size rows. */
+    static JsonArray page(List<JsonObject> rows, int num, int size) {
+        JsonArray page = new JsonArray();
+        for (int i = (num - 1) * size; i < Math.min(rows.size(), num * size); i++) {
+            page.add(rows.get(i));
+        }
+        return page;
+    }
+
+    /**
+     * Copies the from-members named at even places to the names after them, those from holds (none
+     * when from is null); returns to.
+     */
+    static JsonObject copy(JsonObject from, JsonObject to, String... names) {
+        for (int i = 0; from != null && i < names.length; i += 2) {
+            if (from.has(names[i])) {
+                to.add(names[i + 1], from.get(names[i]));
+            }
+        }
+        return to;
     }
 
     /** The member as text, "" when it is missing or null. */

@@ -1,7 +1,6 @@
 package stubserver;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.Map;
@@ -26,21 +25,29 @@ public class Users {
 
     /** 100001: the User with a fresh tokenId, the login name, the user record and its permissions. */
     static Object login(JsonObject header, JsonObject body) {
-        for (JsonElement element : StubServer.table("users").getAsJsonArray()) {
-            JsonObject stored = element.getAsJsonObject();
-            if (StubServer.string(stored, "loginName").equals(StubServer.string(body, "loginName"))
-                    && StubServer.string(stored, "password").equals(StubServer.string(body, "password"))) {
-                String token = UUID.randomUUID().toString();
-                SESSIONS.put(token, stored);
-                JsonObject user = new JsonObject();
-                user.addProperty("tokenId", token);
-                user.addProperty("loginName", StubServer.string(stored, "loginName"));
-                user.add("user", stored.get("user"));
-                user.add("permissions", stored.get("permissions"));
-                return user;
+        JsonObject stored = Stock.find(Stock.rows("users"), "loginName", StubServer.string(body, "loginName"),
+                "password", StubServer.string(body, "password"));
+        if (stored == null) {
+            throw new StubServer.Failure(-1, "用户名或密码错误");
+        }
+        String token = UUID.randomUUID().toString();
+        SESSIONS.put(token, stored);
+        JsonObject user = new JsonObject();
+        user.addProperty("tokenId", token);
+        user.addProperty("loginName", StubServer.string(stored, "loginName"));
+        user.add("user", stored.get("user"));
+        user.add("permissions", stored.get("permissions"));
+        return user;
+    }
+
+    /** The stored user whose user record has this id, or null. */
+    static JsonObject byId(String id) {
+        for (JsonObject stored : Stock.rows("users")) {
+            if (id.equals(StubServer.string(stored.getAsJsonObject("user"), "id"))) {
+                return stored;
             }
         }
-        throw new StubServer.Failure(-1, "用户名或密码错误");
+        return null;
     }
 
     /** 100002: stores a new user under a login name that no stored user has. */
@@ -51,10 +58,8 @@ public class Users {
             throw new StubServer.Failure(-1, "用户名和密码不能为空");
         }
         JsonArray users = StubServer.table("users").getAsJsonArray();
-        for (JsonElement element : users) {
-            if (loginName.equals(StubServer.string(element.getAsJsonObject(), "loginName"))) {
-                throw new StubServer.Failure(-1, "用户名已存在");
-            }
+        if (Stock.find("users", "loginName", loginName) != null) {
+            throw new StubServer.Failure(-1, "用户名已存在");
         }
         JsonObject record = new JsonObject();
         record.addProperty("id", "u" + (users.size() + 1));
