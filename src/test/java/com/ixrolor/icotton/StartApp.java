@@ -10,11 +10,14 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.github.dfqin.grantor.PermissionActivity;
+import com.ixrolor.icotton.base.Constants;
+import com.ixrolor.icotton.ui.activity.WelComeActivity;
 import com.ixrolor.icotton.utils.SharedPrefsUtil;
 
 import org.junit.Test;
@@ -31,10 +34,11 @@ import java.util.List;
 /**
  * The start command (README): starts the app under Robolectric from the manifest's launcher
  * activity, with the stand-in server running, and does what a user does on a first start: grants
- * the permissions asked for, agrees to the privacy notice (同意) and declines a newer version
- * (取消), until the main screen shows; then prints which screen is on top and the texts it shows.
- * With -Dstart.account and -Dstart.password the account of an earlier login is stored first, so
- * that the splash logs in with it. Named so that the test run leaves it out; run it with -Dtest.
+ * the permissions asked for, agrees to the privacy notice (同意), declines a newer version (取消)
+ * and swipes the welcome pages to the last to tap 立即体验, until the main screen shows; then
+ * prints which screen is on top and the texts it shows, then those of the 我的 tab. With
+ * -Dstart.account and -Dstart.password what an earlier start and login leave is stored first (the
+ * account, "isFirst" and "isLogin"), so that the splash logs in with it and 我的 shows that user. Named so that the test run leaves it out; run it with -Dtest.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -46,6 +50,8 @@ public class StartApp {
         if (System.getProperty("start.account") != null) {
             SharedPrefsUtil.putValue(app, "USER_ACCOUNT", System.getProperty("start.account"));
             SharedPrefsUtil.putValue(app, "USER_PASSWORD", System.getProperty("start.password", ""));
+            SharedPrefsUtil.putValue(app, Constants.ISFIRST, "1");
+            SharedPrefsUtil.putValue(app, Constants.ISLOGIN, "1");
         }
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity top = open(launch);
@@ -64,6 +70,13 @@ public class StartApp {
                     Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
                     ((PermissionActivity) top).onRequestPermissionsResult(
                             shadowOf(top).getLastRequestedPermission().requestCode, asked, granted);
+                } else if (top instanceof WelComeActivity) {
+                    ViewPager pager = top.findViewById(R.id._pager);
+                    for (int page = 0; page < pager.getAdapter().getCount(); page++) {
+                        pager.setCurrentItem(page);
+                        System.out.println("welcome page " + (page + 1) + " of " + pager.getAdapter().getCount());
+                    }
+                    find(top.getWindow().getDecorView(), "立即体验").performClick();
                 }
                 continue;
             }
@@ -93,6 +106,9 @@ public class StartApp {
         }
         System.out.println("on top: " + top.getClass().getName());
         System.out.println("texts: " + texts(top.getWindow().getDecorView()));
+        top.findViewById(R.id.rl_person).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("我的: " + texts(top.getWindow().getDecorView()));
     }
 
     private static Activity open(Intent intent) throws Exception {

@@ -24,6 +24,7 @@ import com.bigkoo.alertview.OnItemClickListener;
 import com.ixrolor.icotton.R;
 import com.ixrolor.icotton.base.AppClient;
 import com.ixrolor.icotton.base.BaseActivity;
+import com.ixrolor.icotton.base.Constants;
 import com.ixrolor.icotton.base.SubscriberCallBack;
 import com.ixrolor.icotton.presenter.LoginPresenter;
 import com.ixrolor.icotton.ui.activity.user.ProtocolActivity;
@@ -93,7 +94,8 @@ public class SplashActivity extends BaseActivity implements ILoginView {
             public void run() {
                 try {
                     Thread.sleep(1000);
-                    startActivity(new Intent(ct, MainActivity.class));
+                    startActivity(new Intent(ct, SharedPrefsUtil.getValue(ct, Constants.ISFIRST, "").equals("1")
+                            ? MainActivity.class : WelComeActivity.class));
                     AppManager.getAppManager().finishActivity();
                 } catch (InterruptedException e) {
                     e.printStackTrace();

@@ -26,6 +26,7 @@ import com.ixrolor.icotton.R;
 import com.ixrolor.icotton.Screens;
 import com.ixrolor.icotton.StartApp;
 import com.ixrolor.icotton.TestServer;
+import com.ixrolor.icotton.base.Constants;
 import com.ixrolor.icotton.ui.activity.user.ProtocolActivity;
 import com.ixrolor.icotton.ui.fragment.HomeFragment;
 import com.ixrolor.icotton.ui.fragment.OfferFragment;
@@ -39,7 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The start: splash, privacy consent, update check, automatic login; the main screen; the welcome pages. */
+/** The start: splash, privacy consent, update check, automatic login, the welcome pages on a first start; the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
@@ -84,9 +85,31 @@ public class StartTest {
         update.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         Application app = RuntimeEnvironment.getApplication();
         TestServer.idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null && splash.isFinishing());
-        assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         assertEquals("u1", pref("userid"));
         assertFalse(pref("login_token_id").isEmpty());
+
+        WelComeActivity welcome = next(splash, WelComeActivity.class);
+        ViewPager pager = welcome.findViewById(R.id._pager);
+        assertEquals(View.GONE, welcome.findViewById(R.id.go_start).getVisibility());
+        pager.setCurrentItem(1);
+        assertEquals(View.GONE, welcome.findViewById(R.id.go_start).getVisibility());
+        pager.setCurrentItem(2);
+        assertEquals(View.GONE, welcome.findViewById(R.id.magic_indicator).getVisibility());
+        tap(welcome, R.id.go_start);
+        assertEquals("1", pref("isFirst"));
+        next(welcome, MainActivity.class);
+        assertTrue(welcome.isFinishing());
+    }
+
+    @Test
+    public void aLaterStartGoesStraightToTheMainScreen() throws Exception {
+        SharedPrefsUtil.putValue(RuntimeEnvironment.getApplication(), "showDialog", "2");
+        SharedPrefsUtil.putValue(RuntimeEnvironment.getApplication(), Constants.ISFIRST, "1");
+        SplashActivity splash = splash();
+        TestServer.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        TestServer.idleUntil(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        next(splash, MainActivity.class);
     }
 
     @Test
@@ -133,20 +156,5 @@ public class StartTest {
         assertFalse(main.isFinishing());
         main.onBackPressed();
         assertTrue(main.isFinishing());
-    }
-
-    @Test
-    public void theWelcomePagesStartTheAppFromTheLast() throws Exception {
-        WelComeActivity welcome = open(WelComeActivity.class, new Intent());
-        ViewPager pager = welcome.findViewById(R.id._pager);
-        assertEquals(View.GONE, welcome.findViewById(R.id.go_start).getVisibility());
-        pager.setCurrentItem(1);
-        assertEquals(View.GONE, welcome.findViewById(R.id.go_start).getVisibility());
-        pager.setCurrentItem(2);
-        assertEquals(View.GONE, welcome.findViewById(R.id.magic_indicator).getVisibility());
-        tap(welcome, R.id.go_start);
-        assertEquals("1", pref("isFirst"));
-        assertEquals(MainActivity.class.getName(), shadowOf(welcome).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(welcome.isFinishing());
     }
 }
