@@ -112,7 +112,7 @@ public class Details {
         return answer;
     }
 
-    /** 500012: the bundle bundleCode offered on createTime, its warehouse and its batches. */
+    /** 500012: the bundle bundleCode offered on createTime (empty: its latest day), its warehouse and its batches. */
     static Object bundle(JsonObject header, JsonObject body) {
         String code = StubServer.string(body, "bundleCode");
         String time = StubServer.string(body, "createTime");
@@ -120,6 +120,7 @@ public class Details {
         if (bundle == null) {
             throw new StubServer.Failure(-1, "没有该捆: " + code + " " + time);
         }
+        time = StubServer.string(bundle, "createTime");
         List<JsonObject> batches = batchesOf(bundle);
         JsonArray infos = new JsonArray();
         for (JsonObject batch : batches) {
@@ -134,7 +135,7 @@ public class Details {
         return answer;
     }
 
-    /** 500014: the reserve batch batchCode offered on createTime, its bundle, warehouse and bales. */
+    /** 500014: the reserve batch batchCode offered on createTime (empty: its latest day), its bundle, warehouse and bales. */
     static Object batch(JsonObject header, JsonObject body) {
         String code = StubServer.string(body, "batchCode");
         String time = StubServer.string(body, "createTime");
@@ -142,6 +143,7 @@ public class Details {
         if (batch == null) {
             throw new StubServer.Failure(-1, "没有该批: " + code + " " + time);
         }
+        time = StubServer.string(batch, "createTime");
         JsonObject bundle = Stock.bundle(StubServer.string(batch, "bundleCode"), time);
         String enterprise = StubServer.string(Stock.enterprise(StubServer.string(batch, "enterprise")), "name");
         JsonArray infos = new JsonArray();

@@ -96,9 +96,24 @@ public class Stock {
         return rows("bundles");
     }
 
-    /** The bundle with this code offered on this day, or null. */
+    /** The bundle with this code offered on this day (if empty, the latest it was offered on), or null. */
     public static JsonObject bundle(String bundleCode, String createTime) {
-        return find(bundles(), "bundleCode", bundleCode, "createTime", createTime);
+        return offered(bundles(), "bundleCode", bundleCode, createTime);
+    }
+
+    /** The row whose member is code, offered on createTime or, if that is empty, on the latest day; or null. */
+    private static JsonObject offered(List<JsonObject> rows, String member, String code, String createTime) {
+        if (!createTime.isEmpty()) {
+            return find(rows, member, code, "createTime", createTime);
+        }
+        JsonObject latest = null;
+        for (JsonObject row : rows) {
+            if (StubServer.string(row, member).equals(code) && (latest == null
+                    || StubServer.string(row, "createTime").compareTo(StubServer.string(latest, "createTime")) > 0)) {
+                latest = row;
+            }
+        }
+        return latest;
     }
 
     /**
@@ -119,9 +134,9 @@ public class Stock {
         return batches;
     }
 
-    /** The reserve batch with this code offered on this day (see reserveBatches), or null. */
+    /** The reserve batch with this code offered on this day (see bundle and reserveBatches), or null. */
     public static JsonObject reserveBatch(String batchCode, String createTime) {
-        return find(reserveBatches(), "batchCode", batchCode, "createTime", createTime);
+        return offered(reserveBatches(), "batchCode", batchCode, createTime);
     }
 
     /**

@@ -62,6 +62,7 @@ public class GcmFragmentRealMarketTest {
         ListView rows = host.findViewById(R.id.right_container_listview);
         TestServer.idleUntil(() -> rows.getCount() > 0 && !ShadowDialog.getLatestDialog().isShowing());
         assertEquals(22, rows.getCount());
+        assertEquals(rows.getLayoutParams().height, codes.getLayoutParams().height);
         assertOrdered(codes, rows, 0, true);
 
         int[] heads = {R.id.ll_kh, R.id.ll_cd, R.id.ll_nd, R.id.ll_zxj, R.id.ll_jjfd, R.id.ll_fzjjzb, R.id.ll_changd, R.id.ll_qd};

@@ -144,6 +144,15 @@ public class DetailsTest {
     }
 
     @Test
+    public void aReserveBatchAskedForWithoutADayIsThatOfTheLatestDayItWasOffered() throws Exception {
+        BatchDetaileActivity batch = open(BatchDetaileActivity.class, new Intent().putExtra("code", "65203132001_"));
+        ListView bales = (ListView) batch.findViewById(R.id.listView);
+        TestServer.idleUntil(() -> bales.getAdapter() != null);
+        assertEquals(1 + 3, bales.getAdapter().getCount());
+        assertEquals("C10010", text(batch, R.id.number_kun));
+    }
+
+    @Test
     public void anExpiredLoginLeadsFromTheBatchToTheLoginScreen() throws Exception {
         SharedPrefsUtil.putValue(StageApplication.getInstance(), "login_token_id", "issued-before-a-restart");
         MarketDetaileActivity batch = open(MarketDetaileActivity.class, new Intent().putExtra("id", "65001181001"));
