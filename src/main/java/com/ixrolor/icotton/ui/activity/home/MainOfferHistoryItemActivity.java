@@ -466,14 +466,14 @@ public class MainOfferHistoryItemActivity extends BaseActivity {
                     }
                     requestMakeBargain.setBatchCodes(strings);
                 } else {
-                    String[] strings = new String[list.size()];
                     List<OfferListItem.RecordsBean> recordsBeens = new ArrayList<OfferListItem.RecordsBean>();
                     for (OfferListItem.RecordsBean recordsBean : list) {
                         if (recordsBean.isSelect())
                             recordsBeens.add(recordsBean);
                     }
-                    for (int i = 0; i < list.size(); i++) {
-                        OfferListItem.RecordsBean recordsBean = list.get(i);
+                    String[] strings = new String[recordsBeens.size()];
+                    for (int i = 0; i < recordsBeens.size(); i++) {
+                        OfferListItem.RecordsBean recordsBean = recordsBeens.get(i);
                         strings[i] = recordsBean.getBatchCode() + "_" + recordsBean.getIssuePrice();
                     }
                     if (strings == null || strings.length <= 0) {

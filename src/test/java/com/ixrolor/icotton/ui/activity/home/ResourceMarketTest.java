@@ -15,6 +15,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.HeaderViewListAdapter;
 import android.widget.ListView;
@@ -185,6 +186,24 @@ public class ResourceMarketTest {
         ListView rows = again.findViewById(R.id.listView);
         assertEquals("已成交", text(rows.getAdapter().getView(1, null, rows), R.id.type));
         assertEquals(View.GONE, again.findViewById(R.id.tv_right).getVisibility());
+    }
+
+    @Test
+    public void aBasisDealTakesTheTickedBatchesAndNeedsOne() throws Exception {
+        logIn("13800000002", "cotton02");
+        MainOfferHistoryItemActivity sheet = open(MainOfferHistoryItemActivity.class, sheet("of04"));
+        records(sheet);
+        TestServer.idleUntil(() -> "基差点价".equals(text(sheet.getWindow().getDecorView(), R.id.type_price)));
+        acceptTheDeal(sheet);
+        assertEquals("请选择报价单", ShadowToast.getTextOfLatestToast());
+        ListView rows = sheet.findViewById(R.id.listView);
+        ((CheckBox) rows.getAdapter().getView(1, null, rows).findViewById(R.id.checkBox)).setChecked(true);
+        acceptTheDeal(sheet);
+        TestServer.idleUntil(sheet::isFinishing);
+
+        List<OfferListItem.RecordsBean> dealt = records(open(MainOfferHistoryItemActivity.class, sheet("of04")));
+        assertEquals(3, dealt.get(0).getStatus());
+        assertEquals(1, dealt.get(1).getStatus());
     }
 
     @Test
