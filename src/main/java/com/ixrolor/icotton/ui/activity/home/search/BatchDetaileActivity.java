@@ -544,20 +544,20 @@ public class BatchDetaileActivity extends BaseActivity {
         // The Mkl main value above is printed without the --- fallback. The length, break, +b and
         // Rd values below use the rule that 0 means missing.
         if (bundles.getDetail().getLengthMin() != 0) {
-            mViewHeadHolder.cdzxz.setText(bundles.getDetail().getLengthMin() + "");
+            mViewHeadHolder.lengthMin.setText(bundles.getDetail().getLengthMin() + "");
         } else {
-            mViewHeadHolder.cdzxz.setText("---");
+            mViewHeadHolder.lengthMin.setText("---");
         }
 
         if (bundles.getDetail().getLengthMax() != 0) {
-            mViewHeadHolder.cdzdz.setText(bundles.getDetail().getLengthMax() + "");
+            mViewHeadHolder.lengthMax.setText(bundles.getDetail().getLengthMax() + "");
         } else {
-            mViewHeadHolder.cdzdz.setText("---");
+            mViewHeadHolder.lengthMax.setText("---");
         }
         if (bundles.getDetail().getLengthAvg() != 0) {
-            mViewHeadHolder.cdpjz.setText(bundles.getDetail().getLengthAvg() + "");
+            mViewHeadHolder.lengthAverage.setText(bundles.getDetail().getLengthAvg() + "");
         } else {
-            mViewHeadHolder.cdpjz.setText("---");
+            mViewHeadHolder.lengthAverage.setText("---");
         }
 
         if (bundles.getDetail().getBreakMin() != 0) {
@@ -765,11 +765,11 @@ public class BatchDetaileActivity extends BaseActivity {
         TextView cdhgx;
 
         @BindView(R.id.cdzxz)
-        TextView cdzxz;            //长度  最小值
+        TextView cdzxz;            //长度整齐度  最小值（本页不填）
         @BindView(R.id.cdzdz)
-        TextView cdzdz;             //长度  最大值
+        TextView cdzdz;             //长度整齐度  最大值（本页不填）
         @BindView(R.id.cdpjz)
-        TextView cdpjz;              //长度  平均值
+        TextView cdpjz;              //长度整齐度  平均值（本页不填）
 
         @BindView(R.id.rdzdz)
         TextView rdzdz;             //Rd  最大值
@@ -819,11 +819,11 @@ public class BatchDetaileActivity extends BaseActivity {
         @BindView(R.id.cd25)
         TextView cd25;
         @BindView(R.id.length_max)
-        TextView lengthMax;
+        TextView lengthMax;         //长度  最大值
         @BindView(R.id.length_min)
-        TextView lengthMin;
+        TextView lengthMin;         //长度  最小值
         @BindView(R.id.length_average)
-        TextView lengthAverage;
+        TextView lengthAverage;     //长度  平均值
         @BindView(R.id.ll_length_no39)
         LinearLayout llLengthNo39;
         @BindView(R.id.mainMkl)

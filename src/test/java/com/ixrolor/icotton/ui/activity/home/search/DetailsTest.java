@@ -141,6 +141,8 @@ public class DetailsTest {
         assertEquals("C18070201", text(batch, R.id.number_kun));
         assertEquals("无需倒垛", text(batch, R.id.bz));
         assertEquals("已销售", text(batch, R.id.xxzt));
+        assertEquals("29.1 30.3 29.83", text(batch, R.id.length_min) + " " + text(batch, R.id.length_max)
+                + " " + text(batch, R.id.length_average));
     }
 
     @Test
