@@ -170,7 +170,7 @@ public class MyimianActivity extends BaseActivity implements IQueryIMianView {
                 } else if (position == 4) {
                     spinner_qhlx_id = "CF1909";
                 } else if (position == 5) {
-                    spinner_qhlx_id = "CF19011";
+                    spinner_qhlx_id = "CF1911";
                 } else if (position == 6) {
                     spinner_qhlx_id = "CF2001";
                 }

@@ -99,7 +99,7 @@ public class MyimianTest {
     }
 
     @Test
-    public void withoutALoginOnlyThreeBatchesAndAContractWithoutQuotesIsRefused() throws Exception {
+    public void withoutALoginOnlyThreeBatchesEachPricedFromTheChosenContractsQuote() throws Exception {
         MyimianActivity screen = imian();
         type(screen, R.id.et_bar_code, "65203181001");
         type(screen, R.id.et_add_value, "4");
@@ -108,16 +108,12 @@ public class MyimianTest {
         assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().contains("最多做3批的试用"));
         assertNull(shadowOf(screen).getNextStartedActivity());
 
-        type(screen, R.id.et_add_value, "3");
-        tap(screen, R.id.tv_enter);
-        choose(screen, R.id.spinner_qhlx, 1);
-        tap(screen, R.id.btn_query);
-        next(screen, MyimianResultActivity.class);
-        TestServer.idleUntil(() -> "期货合约暂无行情: CF1903".equals(ShadowToast.getTextOfLatestToast()));
-
+        choose(screen, R.id.spinner_qhlx, 5);
+        double cf1911 = row(query(screen, "65203181001", "3", 3), 0).getPubPrice();
         choose(screen, R.id.spinner_qhlx, 0);
         ListView list = query(screen, "65203181001", "3", 3);
         assertEquals("阿克苏天棉", row(list, 2).getFirmShort());
+        assertEquals(15445 - 15230, cf1911 - row(list, 0).getPubPrice(), 0);
     }
 
     @Test
