@@ -25,9 +25,8 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.file.Files;
 import java.security.KeyStore;
-import java.text.SimpleDateFormat;
+import java.time.LocalDate;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -161,8 +160,9 @@ public class StubServer implements HttpHandler {
     }
 
     /**
-     * The stored data of data/NAME.json, read once. A stored date may be written "today": it reads
-     * as the day it is read, so that the stored auction of the day stays current.
+     * The stored data of data/NAME.json, read once. A stored date may be written "today", or
+     * "today-N" for N days before: it reads as that day counted from the day it is read, so that
+     * the stored auction of the day and the seed prices stay current.
      */
     public static synchronized JsonElement table(String name) {
         if (!DATA.containsKey(name)) {
@@ -185,15 +185,16 @@ public class StubServer implements HttpHandler {
             for (String member : new ArrayList<>(element.getAsJsonObject().keySet())) {
                 element.getAsJsonObject().add(member, dated(element.getAsJsonObject().get(member)));
             }
-        } else if (element.isJsonPrimitive() && element.getAsString().equals("today")) {
-            return new JsonPrimitive(today());
+        } else if (element.isJsonPrimitive() && element.getAsString().matches("today(-\\d+)?")) {
+            String before = element.getAsString().substring("today".length());
+            return new JsonPrimitive(LocalDate.now().minusDays(before.isEmpty() ? 0 : Long.parseLong(before.substring(1))).toString());
         }
         return element;
     }
 
     /** Today as the stored data and the app write a day: yyyy-MM-dd. */
     public static String today() {
-        return new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        return LocalDate.now().toString();
     }
 
     /** The request's member, which must be a day (yyyy-MM-dd). */

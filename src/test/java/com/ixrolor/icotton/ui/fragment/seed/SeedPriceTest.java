@@ -30,6 +30,7 @@ import com.ixrolor.icotton.ui.fragment.StoreFragment;
 import com.ixrolor.icotton.ui.fragment.StoreFragmentTest;
 
 import java.lang.reflect.Field;
+import java.time.LocalDate;
 
 import okhttp3.OkHttpClient;
 
@@ -89,18 +90,19 @@ public class SeedPriceTest {
         return shown.toString();
     }
 
-    private static void pickDay(Activity screen, int year, int month, int day) {
+    private static void pickDay(Activity screen, LocalDate day) {
         tap(screen, R.id.tv_time);
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(year, month - 1, day);
+        picker.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The seed-price screen on 2019-10-09, after today's empty answer. */
+    /** The seed-price screen as it opens on today's prices and history, then on the day before. */
     private static CottonQuotationActivity openOnADayWithPrices(CottonQuotationActivity prices) throws Exception {
-        TestServer.idleUntil(() -> rows(prices).equals("38衣分 --, 39衣分 --, 40衣分 --*, 41衣分 --, 42衣分 --"));
-        pickDay(prices, 2019, 10, 9);
+        TestServer.idleUntil(() -> rows(prices).equals("38衣分 6.27↓, 39衣分 6.41↓, 40衣分 6.57↓*, 41衣分 6.72↓, 42衣分 6.87↓")
+                && !chart(prices, R.id.chart).isEmpty() && !chart(prices, R.id.chart_history).isEmpty());
+        pickDay(prices, LocalDate.now().minusDays(1));
         TestServer.idleUntil(() -> rows(prices).startsWith("38衣分 6.31"));
         return prices;
     }
@@ -111,9 +113,8 @@ public class SeedPriceTest {
         tap(store, R.id.tv_right);
         CottonQuotationActivity prices = next(store, CottonQuotationActivity.class);
         assertEquals("奎屯市", text(prices.getWindow().getDecorView(), R.id.tv_address));
-        TestServer.idleUntil(() -> "暂时没有数据".equals(ShadowToast.getTextOfLatestToast()));
         openOnADayWithPrices(prices);
-        assertEquals("2019-10-09", text(prices.getWindow().getDecorView(), R.id.tv_time));
+        assertEquals(LocalDate.now().minusDays(1).toString(), text(prices.getWindow().getDecorView(), R.id.tv_time));
         assertEquals("38衣分 6.31↑, 39衣分 6.46↑, 40衣分 6.62↑*, 41衣分 6.77↑, 42衣分 6.92↑", rows(prices));
         assertEquals("40衣分籽棉均价（元/公斤） 0.0:6.42 1.0:6.47 2.0:6.42 3.0:6.52 4.0:6.56 5.0:6.46 6.0:6.52 7.0:6.62",
                 chart(prices, R.id.chart));
@@ -128,7 +129,7 @@ public class SeedPriceTest {
                 "38衣分籽棉重量价格分布 (重量/吨) 6.25:15.6 6.3:6.2 6.35:15.6 6.4:6.2"));
 
         tap(prices, R.id.tv_qian);
-        assertEquals("2019-10-08", text(prices.getWindow().getDecorView(), R.id.tv_time));
+        assertEquals(LocalDate.now().minusDays(2).toString(), text(prices.getWindow().getDecorView(), R.id.tv_time));
         TestServer.idleUntil(() -> rows(prices).startsWith("38衣分 6.22↑, 39衣分 6.37↑, 40衣分 6.52↑*"));
         tap(prices, R.id.tv_hou);
         TestServer.idleUntil(() -> rows(prices).startsWith("38衣分 6.31↑"));
