@@ -38,7 +38,8 @@ import java.util.List;
  * and swipes the welcome pages to the last to tap 立即体验, until the main screen shows; then
  * prints which screen is on top and the texts it shows, then those of the 我的 tab. With
  * -Dstart.account and -Dstart.password what an earlier start and login leave is stored first (the
- * account, "isFirst" and "isLogin"), so that the splash logs in with it and 我的 shows that user. Named so that the test run leaves it out; run it with -Dtest.
+ * account, "isFirst" and "isLogin"), so that the splash logs in with it and 我的 shows that user.
+ * Named so that the test run leaves it out; run it with -Dtest.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -72,9 +73,10 @@ public class StartApp {
                             shadowOf(top).getLastRequestedPermission().requestCode, asked, granted);
                 } else if (top instanceof WelComeActivity) {
                     ViewPager pager = top.findViewById(R.id._pager);
-                    for (int page = 0; page < pager.getAdapter().getCount(); page++) {
+                    int pages = pager.getAdapter().getCount();
+                    for (int page = 0; page < pages; page++) {
                         pager.setCurrentItem(page);
-                        System.out.println("welcome page " + (page + 1) + " of " + pager.getAdapter().getCount());
+                        System.out.println("welcome page " + (page + 1) + " of " + pages);
                     }
                     find(top.getWindow().getDecorView(), "立即体验").performClick();
                 }

@@ -64,6 +64,14 @@ public class StartTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Waits for the offer of a newer version and declines it (取消). */
+    private static AlertDialog declineTheUpdate() throws Exception {
+        TestServer.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        AlertDialog update = (AlertDialog) ShadowDialog.getLatestDialog();
+        update.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        return update;
+    }
+
     @Test
     public void aFirstStartAsksConsentOffersTheUpdateLogsInAndShowsTheMainScreen() throws Exception {
         SharedPrefsUtil.putValue(RuntimeEnvironment.getApplication(), "USER_ACCOUNT", "13800000001");
@@ -79,10 +87,7 @@ public class StartTest {
         tapInDialog("同意");
         assertEquals("2", pref("showDialog"));
 
-        TestServer.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
-        AlertDialog update = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertEquals("有新版本了，是否需要更新？", shadowOf(update).getMessage().toString());
-        update.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        assertEquals("有新版本了，是否需要更新？", shadowOf(declineTheUpdate()).getMessage().toString());
         Application app = RuntimeEnvironment.getApplication();
         TestServer.idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null && splash.isFinishing());
         assertEquals("u1", pref("userid"));
@@ -106,8 +111,7 @@ public class StartTest {
         SharedPrefsUtil.putValue(RuntimeEnvironment.getApplication(), "showDialog", "2");
         SharedPrefsUtil.putValue(RuntimeEnvironment.getApplication(), Constants.ISFIRST, "1");
         SplashActivity splash = splash();
-        TestServer.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        declineTheUpdate();
         TestServer.idleUntil(() -> shadowOf(splash).peekNextStartedActivity() != null);
         next(splash, MainActivity.class);
     }
