@@ -68,7 +68,13 @@ public class XutilsHttp {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                String body = response.body().string();
+                String body;
+                try {
+                    body = response.body().string();
+                } catch (IOException e) {
+                    onFailure(call, e);
+                    return;
+                }
                 deliver(callBack, response.isSuccessful(), body);
             }
         });
