@@ -16,7 +16,9 @@ public class CottonQuotationActivity extends BaseActivity {
     protected void initData() {
         HomeFragment mHomeFragment = new HomeFragment();
         // Adds the seed-package HomeFragment into fl_content under the tag "HomeFragment".
-        getSupportFragmentManager().beginTransaction().add(R.id.fl_content, mHomeFragment, "HomeFragment").commit();
+        if (getSupportFragmentManager().findFragmentByTag("HomeFragment") == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.fl_content, mHomeFragment, "HomeFragment").commit();
+        }
 
     }
 
