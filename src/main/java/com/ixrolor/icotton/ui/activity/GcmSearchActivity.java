@@ -459,6 +459,7 @@ public class GcmSearchActivity extends BaseActivity {
                 editFilterPriceValueMax.setText("");
                 editFilterWeightValueMin.setText("");
                 editFilterWeightValueMax.setText("");
+                reserveSearchEtTime.setText("");
 
 
                 // Reset returns each grid to its first item, except numbers, whose selection
@@ -474,6 +475,12 @@ public class GcmSearchActivity extends BaseActivity {
                     category_adapter.notifyDataSetInvalidated();
 
                 }
+
+                for (int i = 0; i < type_list.size(); i++) {
+                    type_list.get(i).setSelected(i == 0);
+                }
+                type_adapter.setList(type_list);
+                type_adapter.notifyDataSetInvalidated();
 
                 for (int i = 0; i < number_list.size(); i++) {
                     FilterGridviewModel filterGridviewModel = number_list.get(i);
