@@ -193,6 +193,11 @@ public class SplashActivity extends BaseActivity implements ILoginView {
 
                             // 显示对话框
                             builder.setCancelable(true);
+                            builder.setOnCancelListener(new DialogInterface.OnCancelListener() {
+                                public void onCancel(DialogInterface dialog) {
+                                    Start();
+                                }
+                            });
                             AlertDialog dialog = builder.create();
                             dialog.setCanceledOnTouchOutside(true);
                             dialog.show();
