@@ -151,9 +151,9 @@ public class JingJiaMoreActivity extends BaseActivity {
                             }
                         }
 
-                        // The week list is shown after loading, matching the tab colours set in
-                        // initViews.
-                        mAdapter.setDate(mWeekList);
+                        // The list of the highlighted tab is shown after loading, matching the tab
+                        // colours set in initViews or onClick.
+                        mAdapter.setDate(tvYear.getCurrentTextColor() == getResources().getColor(R.color.green_title) ? mYearList : mWeekList);
                     }
                 });
     }
