@@ -167,11 +167,15 @@ public class MainMarketActivity extends BaseActivity implements SwipeRefreshLayo
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Cancelling mTask stops the periodic quote fetch. Cancelling timer drops a pending hide
-        // of the result-count bar.
+        // Cancelling mTask stops the periodic quote fetch and cancelling mTimer ends its thread.
+        // Cancelling timer drops a pending hide of the result-count bar.
         if (mTask != null) {
             mTask.cancel();
             mTask = null;
+        }
+        if (mTimer != null) {
+            mTimer.cancel();
+            mTimer = null;
         }
         if (timer != null) {
             timer.cancel();
@@ -744,6 +748,10 @@ public class MainMarketActivity extends BaseActivity implements SwipeRefreshLayo
                 reversion_max = 10;
                 miscellaneous_min =0;
                 miscellaneous_max = 5;
+                mViewHolderWindows.gvMarkeSearchReversion.setProgressLow(0);
+                mViewHolderWindows.gvMarkeSearchReversion.setProgressHigh(100);
+                mViewHolderWindows.gvMarkeSearchMiscellaneous.setProgressLow(0);
+                mViewHolderWindows.gvMarkeSearchMiscellaneous.setProgressHigh(100);
                 refresh = true;
 
                 if (!refresh) {
@@ -1208,8 +1216,9 @@ public class MainMarketActivity extends BaseActivity implements SwipeRefreshLayo
             isLoad = false;
         }
         RequestMarket requestMarket;
-        // When the intent carried a "data" request, that stored request is replayed as is. The
-        // filter fields, page and quotation scheme then have no effect on what is fetched.
+        // When the intent carried a "data" request, that stored request is replayed with only its
+        // page number updated. The filter fields and quotation scheme then have no effect on what
+        // is fetched.
         if (TextUtils.isEmpty(mMarketObject)) {
             requestMarket = new RequestMarket();
             requestMarket.setQuick_search(mQuickSearch);
@@ -1232,7 +1241,7 @@ public class MainMarketActivity extends BaseActivity implements SwipeRefreshLayo
             requestMarket.setAscDesc(new String[]{});
             requestMarket.setArea("xj");
             requestMarket.setDownloadType("1");
-            requestMarket.setQuick_search("");
+            requestMarket.setQuick_search(mQuickSearch == null ? "" : mQuickSearch);
 
             // Same rule as in saveRecord: a zero lower bound is sent as "", any other value as its
             // decimal text.
@@ -1248,6 +1257,7 @@ public class MainMarketActivity extends BaseActivity implements SwipeRefreshLayo
             }
         } else {
             requestMarket = JsonUtil.fromJson(mMarketObject, RequestMarket.class);
+            requestMarket.setPageNum("" + page);
         }
         Loading.showLoading(this);
         addSubscription(AppClient.getApiService().market_list(ApiUtil.getHttpBodyData(311002, requestMarket), 311002),
@@ -1485,9 +1495,16 @@ public class MainMarketActivity extends BaseActivity implements SwipeRefreshLayo
             return;
         }
 
-        // Field 8 of the split quote is taken as the futures price. Fewer than nine fields throws
-        // ArrayIndexOutOfBoundsException, and non-numeric text throws NumberFormatException.
-        mTotalPrices = Double.valueOf(b[8]);
+        // Field 8 of the split quote is taken as the futures price. A quote with fewer than nine
+        // fields, or with non-numeric text there, is skipped.
+        if (b.length <= 8) {
+            return;
+        }
+        try {
+            mTotalPrices = Double.valueOf(b[8]);
+        } catch (NumberFormatException e) {
+            return;
+        }
         // Basis is the guidance average minus the futures price. For example, 15000 - 14200.0
         // gives 800.0, and a futures price above the guidance gives a negative basis.
         mBasis = mCurrentPrice - mTotalPrices;
@@ -1523,10 +1540,14 @@ public class MainMarketActivity extends BaseActivity implements SwipeRefreshLayo
                         if (llSearchSize != null) {
                             llSearchSize.setVisibility(View.GONE);
                         }
+                        // Cancelling and clearing timer after the hide, on the UI thread, ends its
+                        // thread and makes the next showTip create a fresh Timer.
+                        if (timer != null) {
+                            timer.cancel();
+                            timer = null;
+                        }
                     }
                 });
-                // Clearing timer after the hide makes the next showTip create a fresh Timer.
-                timer = null;
             }
         };
         if (timer != null) {
