@@ -446,6 +446,10 @@ public class MainOfferHistoryItemActivity extends BaseActivity {
         verify_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (user == null) {
+                    showToast("请先登录");
+                    return;
+                }
                 // type is set before the request is sent, so the header event that follows is read
                 // as a deal result.
                 type = 2;
