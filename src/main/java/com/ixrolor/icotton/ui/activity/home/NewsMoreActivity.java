@@ -121,6 +121,10 @@ public class NewsMoreActivity extends BaseActivity implements SwipeRefreshLayout
                             super.onError(e);
                             // The indicator is closed on both the success path and the error path.
                             Loading.closeLoading();
+                            // A failed later page is requested again by the next load.
+                            if (page > 1) {
+                                page--;
+                            }
                         }
                     });
         }
