@@ -333,6 +333,12 @@ public class ResourceMarketActivity extends BaseActivity implements SwipeRefresh
                         isLoad = true;
                     }
                 }
+
+                @Override
+                public void onError(Throwable e) {
+                    super.onError(e);
+                    page--;
+                }
             });
         }
     }
@@ -412,12 +418,12 @@ public class ResourceMarketActivity extends BaseActivity implements SwipeRefresh
         mRightHolder.searchTime.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // Single choice. year is cleared first and set only if the tapped entry was not
-                // already selected. The tapped entry stays highlighted either way.
+                // Single choice. year is cleared first and then set to the tapped entry's value.
+                // The tapped entry stays highlighted either way.
                 year = "";
                 for (int i = 0; i < time_list.size(); i++) {
                     if (i == position) {
-                        if (!time_list.get(i).isSelected()) year = time_list.get(position).getAreaId();
+                        year = time_list.get(position).getAreaId();
                         time_list.get(i).setSelected(true);
                     } else
                         time_list.get(i).setSelected(false);
