@@ -203,7 +203,7 @@ public class SearchActivity extends BaseActivity {
             protected void onSuccess(SearchWords searchWordses) {
 
                 showLog("querySuggestByKeyword", JsonUtil.toJson(searchWordses));
-                if (searchWordses != null && searchWordses.getInfos() != null && searchWordses.getInfos().size() > 0) {
+                if (etSearch.length() >= 2 && searchWordses != null && searchWordses.getInfos() != null && searchWordses.getInfos().size() > 0) {
                     listview.setVisibility(View.VISIBLE);
                     mAdapter.setData(searchWordses);
                 } else {
