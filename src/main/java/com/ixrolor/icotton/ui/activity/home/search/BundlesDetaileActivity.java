@@ -103,7 +103,8 @@ public class BundlesDetaileActivity extends BaseActivity {
                 }
                 // The header must be added before setAdapter. On older Android versions,
                 // addHeaderView after setAdapter throws.
-                addHead(bundles);
+                if (bundles != null)
+                    addHead(bundles);
                 listView.setAdapter(mAdapter);
             }
         });
