@@ -159,11 +159,11 @@ public class MarketDetaileActivity extends BaseActivity {
                             mTitle.setText(marketEntity.getProcessBatchCode());
                         }
 
-                        if (!TextUtils.isEmpty(marketEntity.getEnterpriseInfo().getContactPerson())) {
+                        if (marketEntity.getEnterpriseInfo() != null && !TextUtils.isEmpty(marketEntity.getEnterpriseInfo().getContactPerson())) {
                             name.setText("联系人 ：" + marketEntity.getEnterpriseInfo().getContactPerson());
                         }
 
-                        if (!TextUtils.isEmpty(marketEntity.getEnterpriseInfo().getPhone())) {
+                        if (marketEntity.getEnterpriseInfo() != null && !TextUtils.isEmpty(marketEntity.getEnterpriseInfo().getPhone())) {
                             phone.setText("电话 ：" + marketEntity.getEnterpriseInfo().getPhone());
                         }
                         // The listener captures this response's entity, and a tap does nothing
@@ -171,7 +171,7 @@ public class MarketDetaileActivity extends BaseActivity {
                         call.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                if (!TextUtils.isEmpty(marketEntity.getEnterpriseInfo().getPhone())) {
+                                if (marketEntity.getEnterpriseInfo() != null && !TextUtils.isEmpty(marketEntity.getEnterpriseInfo().getPhone())) {
                                     phone(marketEntity.getEnterpriseInfo().getContactPerson(), marketEntity.getEnterpriseInfo().getPhone());
                                 }
                             }
