@@ -325,9 +325,8 @@ public class SearchEnterpriseName extends BaseActivity implements SwipeRefreshLa
                     @Override
                     protected void onSuccess(Matching matching) {
                         if ((matching.getResultJson() != null) && (matching.getResultJson().size() > 0)) {
-                            // Here ps shows the row count of the page just loaded, e.g. 10, rather
-                            // than the total count search() shows.
-                            mViewHeadHolder.ps.setText(matching.getResultJson().size() + "");
+                            // ps shows the server's total count, as search() does.
+                            mViewHeadHolder.ps.setText(matching.getTotalCount() + "");
                             // Appends to the rows already shown, where search() replaces them.
                             mAdapter.addList(matching.getResultJson());
                         } else {
@@ -344,6 +343,8 @@ public class SearchEnterpriseName extends BaseActivity implements SwipeRefreshLa
                     @Override
                     protected void onFailure(ResultResponse response) {
                         super.onFailure(response);
+                        // A failed page is requested again by the next load.
+                        page--;
                     }
                 });//异步请求回调************
     }
