@@ -144,6 +144,7 @@ public class BarCodeReset extends BaseActivity {
         List<BarcodeQueryList.RecordsBean> year2016 = new ArrayList<>();
         // Rebuilt on every query, so a later query's results never mix with earlier ones.
         yearNew = new ArrayList<>();
+        final List<BarcodeQueryList.RecordsBean> current = yearNew;
         for (BarcodeQueryList.RecordsBean recordsBean : data) {
             // A 2016 record with a valid code is not shown itself. It is looked up again by that
             // code, and only the lookup results are shown.
@@ -172,15 +173,15 @@ public class BarCodeReset extends BaseActivity {
                     if (barcodeQuery.getRecords() != null && barcodeQuery.getRecords().size() > 0) {
                         for (BarcodeQueryList.RecordsBean item : barcodeQuery.getRecords()) {
                             // Lookup results are appended after the records already collected.
-                            yearNew.add(item);
+                            current.add(item);
                         }
                         Intent intent = new Intent(BarCodeReset.this, MyBarcodeResetData.class);
-                        intent.putExtra("datas", (Serializable) yearNew);
+                        intent.putExtra("datas", (Serializable) current);
                         startActivity(intent);
                     } else {
                         //未有返回数据
                         Intent intent = new Intent(BarCodeReset.this, MyBarcodeResetData.class);
-                        intent.putExtra("datas", (Serializable) yearNew);
+                        intent.putExtra("datas", (Serializable) current);
                         startActivity(intent);
                     }
                 }
