@@ -119,6 +119,12 @@ public class BarcodeVerification extends BaseActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
+    }
+
     private void initDatas() {
         type_list = new ArrayList<>();
         type_adapter = new FilterGridviewAdapter(type_list);
@@ -169,6 +175,8 @@ public class BarcodeVerification extends BaseActivity {
                         }
                     });
                 } else {
+                    type = "";
+                    name = "";
                     bercodeVerificationName.setText("");
                     bercodeVerificationCode.setText("");
                     type_adapter.clear();
@@ -182,14 +190,11 @@ public class BarcodeVerification extends BaseActivity {
         bercodeVerificationManufacture.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
-                // Only one item stays selected, and type is set from the tapped item only when
-                // that item was not already selected.
+                // Only one item stays selected, and type is set from the tapped item.
                 type = "";
                 for (int i = 0; i < type_list.size(); i++) {
                     if (i == position) {
-                        if (!type_list.get(i).isSelected()) {
-                            type = type_list.get(position).getAreaName();
-                        }
+                        type = type_list.get(position).getAreaName();
                         type_list.get(i).setSelected(true);
                     } else {
                         type_list.get(i).setSelected(false);
