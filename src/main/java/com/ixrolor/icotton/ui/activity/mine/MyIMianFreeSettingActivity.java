@@ -218,14 +218,23 @@ public class MyIMianFreeSettingActivity extends BaseActivity {
         SharedPrefsUtil.putValue(this,"MY_IMIAN_XINJIANGJIAOGE",String.valueOf(zhijiePricr(true)));
         SharedPrefsUtil.putValue(this,"MY_IMIAN_XINJIANGDAONEUDIJIAOGE",String.valueOf(zhijiePricr(false)));
     }
+    /** Sets "0" in each field that is empty, matching how blank fields are stored. */
+    private void fillBlank(EditText... fields){
+        for (EditText et : fields) {
+            if (et.getText().toString().equals("")) {
+                et.setText("0");
+            }
+        }
+    }
     /**
      * Sums one fee group. True sums the five fields etLirun through etZonghefeiyong, for example
      * "10","20","0","5","0" gives 35. False sums the eleven fields etQihuojiaogefei through
-     * etZonghefeiyong2. Each field must hold whole-number text that Long.parseLong accepts, such
-     * as "-3" or "42".
+     * etZonghefeiyong2. An empty field is first set to "0"; the others must hold whole-number text
+     * that Long.parseLong accepts, such as "-3" or "42".
      */
     private long zhijiePricr(boolean b){
         long i;
+        fillBlank(etQihuojiaogefei, etQihuojiaoyifei, etXieshangjiaoyifei, etChukufei, etYunfei, etQihuocangchufei, etZhucecangdanbuchenggong, etChujiangyunshubutie, etRukubandaofei, etQihuogongjianfei, etZonghefeiyong2, etLirun, etBaoguanfei, etBandaofei, etZijinlisifei, etZonghefeiyong);
         if (!b) {
             i = Long.parseLong(etQihuojiaogefei.getText().toString())+
                     Long.parseLong(etQihuojiaoyifei.getText().toString())+
