@@ -70,22 +70,22 @@ public class MyIMianPersonSetting extends BaseActivity {
 
                 // Checks run in field order and stop at the first empty field, so each tap shows
                 // only one toast.
-                if (etJiaoyishangmingcheng.getText().toString().equals("")) {
+                if (etJiaoyishangmingcheng.getText().toString().trim().equals("")) {
                     showToast("请填写交易商名称");
                     return;
                 }
 
-                if (etLianxiren.getText().toString().equals("")) {
+                if (etLianxiren.getText().toString().trim().equals("")) {
                     showToast("请填写联系人");
                     return;
                 }
 
-                if (etPhone.getText().toString().equals("")) {
+                if (etPhone.getText().toString().trim().equals("")) {
                     showToast("请填写联系人电话");
                     return;
                 }
 
-                if (etAddress.getText().toString().equals("")) {
+                if (etAddress.getText().toString().trim().equals("")) {
                     showToast("请填写联系地址");
                     return;
                 }
