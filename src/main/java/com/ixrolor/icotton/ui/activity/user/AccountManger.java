@@ -108,8 +108,8 @@ public class AccountManger extends BaseActivity {
         });
     }
     /**
-     * Fills each row from the stored user. This runs only from initView, so the labels are set
-     * once per view setup.
+     * Fills each row from the stored user. This runs from initView and again on every onResume,
+     * so the labels follow the saved user.
      */
     private void initDatas(){
         //添加昵称
@@ -119,7 +119,9 @@ public class AccountManger extends BaseActivity {
             myUserDataName.setText("");
         }
         //用户类型
-        if (user.getUser()!=null&&user.getUser()!=null&&user.getUser().getType().equals("003-001-008")) {
+        if (user.getUser()==null||user.getUser().getType()==null) {
+            myUserDataType.setText("");
+        }else if (user.getUser().getType().equals("003-001-008")) {
             myUserDataType.setText("普通用户");
         }else if(user.getUser().getType().equals("003-001-002")){
             myUserDataType.setText("加工厂用户");
@@ -127,6 +129,9 @@ public class AccountManger extends BaseActivity {
             myUserDataType.setText("交易商用户");
         }else if(user.getUser().getType().equals("003-001-005")){
             myUserDataType.setText("纺织用户");
+        }
+        if (user.getUser()==null) {
+            return;
         }
         //提议人
         myUserDataProposer.setText(user.getUser().getApplicant());
@@ -146,9 +151,10 @@ public class AccountManger extends BaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        // initData is empty, so coming back from an edit screen does not re-read the user or
-        // refresh the labels.
+        // Coming back from an edit screen re-reads the user and refreshes the labels.
         initData();
+        user=JsonUtil.fromJson(SharedPrefsUtil.getValue(ct, "user",""),User.class);
+        initDatas();
     }
 
     @Override
