@@ -160,7 +160,9 @@ public class MySettingUserType extends BaseActivity {
                 } else {
                     // The selection goes back to the caller through EventBus rather than a result
                     // Intent.
-                    EventBus.getDefault().post(mInfo);
+                    if (mInfo != null) {
+                        EventBus.getDefault().post(mInfo);
+                    }
                     finish();
                 }
             }
