@@ -141,6 +141,12 @@ public class MyUserUpdateData extends BaseActivity {
         super.onResume();
     }
 
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
     private void initHead() {
         mRight.setText("确定");
         mRight.setOnClickListener(new View.OnClickListener() {
