@@ -35,8 +35,7 @@ public class CottonGcmAdapter extends CommonAdapter {
         vHolder.setText(R.id.item_name,""+bean.getNAME());
         vHolder.setText(R.id.item_price,df.format(bean.getWEIGH())+"(吨)");
         ImageView item_number = (ImageView) vHolder.getView(R.id.item_number);
-        // Only ranks 1 to 10 set a badge image. Any other ROWNUM leaves the ImageView with
-        // whatever drawable it already had.
+        // Only ranks 1 to 10 set a badge image. Any other ROWNUM clears the ImageView.
         switch (bean.getROWNUM()){
             case 1:
                 item_number.setImageDrawable(mContext.getResources().getDrawable(R.mipmap.top1));
@@ -67,6 +66,9 @@ public class CottonGcmAdapter extends CommonAdapter {
                 break;
             case 10:
                 item_number.setImageDrawable(mContext.getResources().getDrawable(R.mipmap.top10));
+                break;
+            default:
+                item_number.setImageDrawable(null);
                 break;
         }
 
