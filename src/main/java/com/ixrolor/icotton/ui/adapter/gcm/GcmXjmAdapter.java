@@ -126,8 +126,11 @@ public class GcmXjmAdapter extends BaseAdapter {
         viewHolder.region.setText(item.getPlace() + "");
 
         // Reset before the lookup so that a recycled row with no matching price entry does not
-        // keep the previous row's start price.
+        // keep the previous row's prices and change.
         viewHolder.priceStart.setText("----");
+        viewHolder.priceCurrent.setText("");
+        viewHolder.chazhiOne.setText("");
+        viewHolder.chazhiTwo.setText("");
 
         viewHolder.data.setText(item.getBatchNum() + "/" + item.getPubWeigh() + "/" + item.getPacketNum());
 
