@@ -59,62 +59,90 @@ public class BundlesDetaileAdapter extends BaseAdapter {
         //enterpriseName加工企业
         if(!TextUtils.isEmpty(item.getEnterpriseName())){
             holder.processEnterprise.setText(item.getEnterpriseName());
+        } else {
+            holder.processEnterprise.setText("");
         }
 
 
         //batchCode打包批号
         if(!TextUtils.isEmpty(item.getBatchCode())){
             holder.numbaer.setText(""+item.getBatchCode());
+        } else {
+            holder.numbaer.setText("");
         }
         //workYear年度
         if(item.getWorkYear()!=0){
             // "" + value turns the number into its plain Java text, e.g. 12.5 becomes "12.5".
             holder.year.setText(""+item.getWorkYear());
+        } else {
+            holder.year.setText("");
         }
         //place产地
         if(!TextUtils.isEmpty(item.getPlace())){
             holder.site.setText(""+item.getPlace());
+        } else {
+            holder.site.setText("");
         }
         //pubWeigh公重
         if(item.getPubWeigh()!=0){
             holder.gz.setText(""+item.getPubWeigh());
+        } else {
+            holder.gz.setText("");
         }
         //	colorGradeMain颜色级
 
         if(!TextUtils.isEmpty(item.getColorGradeMain())){
             holder.color.setText(""+item.getColorGradeMain());
+        } else {
+            holder.color.setText("");
         }
         //打包包数packetNum
         if(item.getPacketNum()!=0){
             holder.bs.setText(""+item.getPacketNum());
+        } else {
+            holder.bs.setText("");
         }
         //lengthAvg 长度
         if(item.getLengthAvg()!=0){
             holder.cd.setText(""+item.getLengthAvg());
+        } else {
+            holder.cd.setText("");
         }
         //mklAvg马克隆
         if(item.getMklAvg()!=0){
             holder.mz.setText(""+item.getMklAvg());
+        } else {
+            holder.mz.setText("");
         }
         //mklMain 马克隆等级
         if(!TextUtils.isEmpty(item.getMklMain())){
             holder.md.setText(""+item.getMklMain());
+        } else {
+            holder.md.setText("");
         }
         //breakAvg断裂比
         if(item.getBreakAvg()!=0){
             holder.db.setText(""+item.getBreakAvg());
+        } else {
+            holder.db.setText("");
         }
         //lenUniformityAvg长度整齐度
         if(item.getLenUniformityAvg()!=0){
             holder.cz.setText(""+item.getLenUniformityAvg());
+        } else {
+            holder.cz.setText("");
         }
         //rdAvg反射率
         if(item.getRdAvg()!=0){
             holder.rb.setText(""+item.getRdAvg());
+        } else {
+            holder.rb.setText("");
         }
         //plusBAvg：黄色深度
         if(item.getPlusBAvg()!=0){
             holder.b.setText(""+item.getPlusBAvg());
+        } else {
+            holder.b.setText("");
         }
 
         return convertView;
