@@ -135,14 +135,16 @@ public class MainOfferItemDetailedThreeAdapter extends BaseAdapter {
                 }
             });
             // One watcher per inflated row view, tied to the position and record of the row that
-            // view was first created for.
+            // view currently shows.
             viewHolder.mTextWatcher = new MyTextWatcher();
             viewHolder.etItemInput.addTextChangedListener(viewHolder.mTextWatcher);
             viewHolder.updatePosition(position, list.get(position));
             convertView.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) convertView.getTag();
+            viewHolder.updatePosition(position, list.get(position));
         }
+        viewHolder.etItemInput.setTag(position);
         OfferListItem.RecordsBean item = list.get(position);
         viewHolder.numbaer.setText(item.getBatchCode());
 
@@ -238,6 +240,7 @@ public class MainOfferItemDetailedThreeAdapter extends BaseAdapter {
             viewHolder.layoutItemInput.setVisibility(View.GONE);
         } else {
             viewHolder.type.setText("未成交");
+            viewHolder.layoutItemInput.setVisibility(View.VISIBLE);
         }
         viewHolder.date.setText(DateUtils.getDateToString(item.getCreateTime()));
         // Only sales type 3 rows are selectable. The tag gives CheckedListener the row position to
@@ -286,10 +289,13 @@ public class MainOfferItemDetailedThreeAdapter extends BaseAdapter {
 
         @Override
         public void afterTextChanged(Editable s) {
-            // Empty text keeps the previous issue price. Non-numeric or out-of-range text makes
-            // Integer.valueOf throw NumberFormatException.
+            // Empty, non-numeric or out-of-range text keeps the previous issue price.
             if (!TextUtils.isEmpty(s.toString())) {
-                mItem.setIssuePrice(Integer.valueOf(s.toString()));
+                try {
+                    mItem.setIssuePrice(Integer.valueOf(s.toString()));
+                } catch (NumberFormatException e) {
+                    return;
+                }
                 list.set(mPosition, mItem);
             }
         }
