@@ -101,12 +101,14 @@ public class SearchEnterpriseListAdapter extends BaseAdapter{
             viewHolder.pageName4Title.setText(""+item.getId());
             // The name runs from two characters past the marker to the end of the title.
             viewHolder.pageName4Name.setText(Html.fromHtml(item.getIcottonTitle().substring(item.getIcottonTitle().indexOf("\u79f0")+2,item.getIcottonTitle().length())));
+            // The phone text runs from one marker up to, but not including, the fax marker. A
+            // summary without either marker, or with them the other way round, gives "".
+            int phoneIndex = item.getIcottonSummary().indexOf("\u7535");
+            int faxIndex = item.getIcottonSummary().indexOf("\u4f20");
+            String str = (phoneIndex != -1 && faxIndex >= phoneIndex) ? item.getIcottonSummary().substring(phoneIndex, faxIndex) : "";
             if (!item.getIcottonPageName().equals("5")){
-                // The phone text runs from one marker up to, but not including, the fax marker.
-                // That marker must come later in the summary.
-                viewHolder.pageName4Phone.setText(item.getIcottonSummary().substring(item.getIcottonSummary().indexOf("\u7535"),item.getIcottonSummary().indexOf("\u4f20")));
+                viewHolder.pageName4Phone.setText(str);
             }else {
-                String str = item.getIcottonSummary().substring(item.getIcottonSummary().indexOf("\u7535"),item.getIcottonSummary().indexOf("\u4f20"));
                 if (!TextUtils.isEmpty(str)){
                     // For page name "5", only the part before the first comma is shown. With no
                     // comma, or an empty slice, a placeholder is shown instead.
@@ -122,8 +124,10 @@ public class SearchEnterpriseListAdapter extends BaseAdapter{
                 }
             }
 
-            viewHolder.pageName4Fax.setText(item.getIcottonSummary().substring(item.getIcottonSummary().indexOf("\u4f20"), item.getIcottonSummary().length()));
-            viewHolder.pageName4Site.setText(Html.fromHtml(item.getIcottonSummary().substring(item.getIcottonSummary().indexOf("\u5730"),item.getIcottonSummary().indexOf("\u7535"))));
+            // The fax and site texts are "" when the marker they are cut at is missing.
+            viewHolder.pageName4Fax.setText(faxIndex == -1 ? "" : item.getIcottonSummary().substring(faxIndex, item.getIcottonSummary().length()));
+            int siteIndex = item.getIcottonSummary().indexOf("\u5730");
+            viewHolder.pageName4Site.setText(Html.fromHtml(siteIndex != -1 && phoneIndex >= siteIndex ? item.getIcottonSummary().substring(siteIndex, phoneIndex) : ""));
         }else {
             viewHolder.pageName4.setVisibility(View.GONE);
             viewHolder.pageName1.setVisibility(View.VISIBLE);
