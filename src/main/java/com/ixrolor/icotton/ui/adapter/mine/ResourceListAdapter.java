@@ -33,36 +33,56 @@ public class ResourceListAdapter extends CommonAdapter {
         TradeBatchExtra t = list.get(position);
 
 
-        // A field is written only when its value is non-null.
+        // A field with a null value is shown as empty text.
         if (t.getMainColorGrade() != null) {
             viewHolderUtils.setText(R.id.tv_level, t.getMainColorGrade());
+        } else {
+            viewHolderUtils.setText(R.id.tv_level, "");
         }
         if (t.getAvgLength() != null) {
             viewHolderUtils.setText(R.id.tv_length, String.valueOf(t.getAvgLength()));
+        } else {
+            viewHolderUtils.setText(R.id.tv_length, "");
         }
         if (t.getAvgBreakRate() != null) {
             viewHolderUtils.setText(R.id.tv_qiangli, String.valueOf(t.getAvgBreakRate()));
+        } else {
+            viewHolderUtils.setText(R.id.tv_qiangli, "");
         }
         if (t.getAvgMkl() != null) {
             viewHolderUtils.setText(R.id.tv_mazhi, t.getAvgMkl() + "");
+        } else {
+            viewHolderUtils.setText(R.id.tv_mazhi, "");
         }
         if (t.getMoistureRate() != null) {
             viewHolderUtils.setText(R.id.tv_huichao, t.getMoistureRate() + "");
+        } else {
+            viewHolderUtils.setText(R.id.tv_huichao, "");
         }
         if (t.getImpurityRate() != null) {
             viewHolderUtils.setText(R.id.tv_hanza, t.getImpurityRate() + "");
+        } else {
+            viewHolderUtils.setText(R.id.tv_hanza, "");
         }
         if (t.getAvgLengthUnifo() != null) {
             viewHolderUtils.setText(R.id.tv_zhengqidu, t.getAvgLengthUnifo() + "");
+        } else {
+            viewHolderUtils.setText(R.id.tv_zhengqidu, "");
         }
         if (t.getBatchCode() != null) {
             viewHolderUtils.setText(R.id.tv_batch_num, t.getBatchCode());
+        } else {
+            viewHolderUtils.setText(R.id.tv_batch_num, "");
         }
         if (t.getWarehouseName() != null) {
             viewHolderUtils.setText(R.id.tv_warehouse, t.getWarehouseName());
+        } else {
+            viewHolderUtils.setText(R.id.tv_warehouse, "");
         }
         if (t.getPrice() != null) {
             viewHolderUtils.setText(R.id.tv_price, t.getPrice() + "");
+        } else {
+            viewHolderUtils.setText(R.id.tv_price, "");
         }
         viewHolderUtils.setText(R.id.tv_type, t.getProductArea() + "");
         viewHolderUtils.setText(R.id.tv_cz_type, t.getFetchType() + "");
