@@ -308,7 +308,7 @@ public class DiscussModel implements Serializable{
      * One result row. Weights, rates and salesPrice are held as strings, so they must be parsed
      * before any arithmetic, and null or non-numeric text can reach that step.
      */
-    public static class ResultJsonBean {
+    public static class ResultJsonBean implements Serializable {
 
         private String avgBreakRate;
         private String avgLength;
