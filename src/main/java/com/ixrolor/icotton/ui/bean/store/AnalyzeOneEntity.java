@@ -55,7 +55,7 @@ public class AnalyzeOneEntity implements Serializable {
      * classes rely on the implicit no-arg constructor. If a constructor with arguments replaces
      * it, Gson allocates instances without running field initializers.
      */
-    public static class BodyBean {
+    public static class BodyBean implements Serializable {
 
         private DataMapBean dataMap;
         /**
@@ -119,7 +119,7 @@ public class AnalyzeOneEntity implements Serializable {
             this.category = category;
         }
 
-        public static class DataMapBean {
+        public static class DataMapBean implements Serializable {
             /**
              * Gson reads this list from the JSON key "2015", which cannot be a Java identifier, so
              * the annotation sets the key, not the field name. Renaming the field keeps the
@@ -238,7 +238,7 @@ public class AnalyzeOneEntity implements Serializable {
                 this.value2017 = value2017;
             }
 
-            public static class Bean {
+            public static class Bean implements Serializable {
 
                 /**
                  * Every numeric field is a primitive double. If a key is missing from the JSON, or
@@ -2014,7 +2014,7 @@ public class AnalyzeOneEntity implements Serializable {
         }
     }
 
-    public static class HeaderBean {
+    public static class HeaderBean implements Serializable {
 
         /**
          * The numeric header values are doubles. A JSON 0 arrives as 0.0, so errorCode == 0 is an
