@@ -85,7 +85,7 @@ public class AnalyzeOneNewEntity implements Serializable {
         this.category = category;
     }
 
-    public static class DataMapBean {
+    public static class DataMapBean implements Serializable {
         @SerializedName("2016")
         private List<Bean> value2016;
         /**
@@ -202,7 +202,7 @@ public class AnalyzeOneNewEntity implements Serializable {
             this.value2017 = value2017;
         }
 
-        public static class Bean {
+        public static class Bean implements Serializable {
             /**
              * Each numeric field is a primitive double. When a key is absent, or present with JSON
              * null, Gson leaves the field at 0.0, so a real zero and a missing value cannot be
