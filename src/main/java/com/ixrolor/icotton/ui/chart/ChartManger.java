@@ -108,10 +108,12 @@ public class ChartManger {
             xAxis.setValueFormatter(myXFormatter);
         }
 
-        // The zoom factor is points per label, e.g. 30 points over 10 labels gives 3. This
-        // requires list_x to be non-null here. A scaleY of 0.5 halves the vertical zoom.
-        float ratio = (float) entries.size() / list_x.size() ;
-        chart.zoom(ratio, 0.5f, 0, 0);
+        // The zoom factor is points per label, e.g. 30 points over 10 labels gives 3. Without
+        // labels no zoom is set. A scaleY of 0.5 halves the vertical zoom.
+        if (list_x != null && list_x.size() != 0) {
+            float ratio = (float) entries.size() / list_x.size() ;
+            chart.zoom(ratio, 0.5f, 0, 0);
+        }
         LineData lineData = new LineData(dataSet);
         chart.setData(lineData);
         // 点击显示信息
@@ -257,8 +259,10 @@ public class ChartManger {
             xAxis.setValueFormatter(myXFormatter);
         }
 
-        float ratio = (float) entries.size() / list_x.size();
-        chart.zoom(ratio, 0.5f, 0, 0);
+        if (list_x != null && list_x.size() != 0) {
+            float ratio = (float) entries.size() / list_x.size();
+            chart.zoom(ratio, 0.5f, 0, 0);
+        }
         LineData lineData = new LineData(dataSet);
         chart.setData(lineData);
         // 点击显示信息
