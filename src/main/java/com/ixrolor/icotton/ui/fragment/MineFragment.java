@@ -136,8 +136,8 @@ public class MineFragment extends BaseFragment {
     }
     //初始化登录成功与未登录
     private void init() {
-        // This branch only ever sets entries to VISIBLE. Hiding them happens solely in the
-        // logged-out branch below.
+        // This branch first hides the permission entries, then reveals those the stored
+        // permissions grant. The logged-out branch below hides them as well.
         if (isLogin()){
             // This branch expects the stored "user" JSON to carry both a user object and a
             // permission list, since both are dereferenced directly.
@@ -153,6 +153,10 @@ public class MineFragment extends BaseFragment {
              * 资源分享 001-015
              */
             List<User.PermissionsBean> list=user.getPermissions();
+            myBarcodeVerification.setVisibility(View.GONE);
+            myBarcodeReset.setVisibility(View.GONE);
+            mine_share_.setVisibility(View.GONE);
+            view_zyfx.setVisibility(View.GONE);
             // Ids are compared exactly. A duplicated id just repeats the same call, and any id
             // other than the three listed changes nothing.
             for (User.PermissionsBean permissionsBean:list){
