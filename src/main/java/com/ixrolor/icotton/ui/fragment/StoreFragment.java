@@ -163,6 +163,7 @@ public class StoreFragment extends BaseFragment {
         if (querySelect)
             queryType = "2";
         else queryType = "1";
+        final String requestType = queryType;
         // Drops the trailing comma. For example, with only 2019 and 2017 selected, "2019,2017,"
         // becomes "2019,2017". This needs at least one year selected, because an empty string
         // makes substring(0, -1) throw. onClick keeps that rule.
@@ -175,15 +176,17 @@ public class StoreFragment extends BaseFragment {
                 // A new list is built instead of clearing the old one. Series are added in 2019,
                 // 2018, 2017 order, and null or empty series are skipped. A subcolumn index is
                 // therefore a position in mDatas, not a fixed year.
+                if (currentPrice.getCategory() == null)
+                    return;
                 category = currentPrice.getCategory();
                 mDatas = new ArrayList<>();
                 // Query type "1" reads the year lists and any other type reads the value lists.
-                if (queryType.equals("1")) {
-                    if (currentPrice.getDataMap().getYear2019() != null && currentPrice.getDataMap().getYear2019().size() > 0)
+                if (requestType.equals("1")) {
+                    if (currentPrice.getDataMap() != null && currentPrice.getDataMap().getYear2019() != null && currentPrice.getDataMap().getYear2019().size() > 0)
                         mDatas.add(new Data(currentPrice.getDataMap().getYear2019(), ChartUtils.COLORS[0], "2019"));
-                    if (currentPrice.getDataMap().getYear2018() != null && currentPrice.getDataMap().getYear2018().size() > 0)
+                    if (currentPrice.getDataMap() != null && currentPrice.getDataMap().getYear2018() != null && currentPrice.getDataMap().getYear2018().size() > 0)
                         mDatas.add(new Data(currentPrice.getDataMap().getYear2018(), ChartUtils.COLORS[1], "2018"));
-                    if (currentPrice.getDataMap().getYear2017() != null && currentPrice.getDataMap().getYear2017().size() > 0)
+                    if (currentPrice.getDataMap() != null && currentPrice.getDataMap().getYear2017() != null && currentPrice.getDataMap().getYear2017().size() > 0)
                         mDatas.add(new Data(currentPrice.getDataMap().getYear2017(), ChartUtils.COLORS[2], "2017"));
                 } else {
                     if (currentPrice != null && currentPrice.getDataMap() != null && currentPrice.getDataMap().getValue2019() != null && currentPrice.getDataMap().getValue2019().size() > 0)
