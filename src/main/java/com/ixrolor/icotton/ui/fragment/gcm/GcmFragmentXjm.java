@@ -74,7 +74,7 @@ public class GcmFragmentXjm extends BaseFragment implements SwipeRefreshLayout.O
     private int page = 1;
     /**
      * Becomes true once a load-more returns an empty page. It blocks further page increments until
-     * a pull-to-refresh clears it.
+     * a new page-1 search clears it.
      */
     private boolean isLoad = false;
     /**
@@ -278,6 +278,11 @@ public class GcmFragmentXjm extends BaseFragment implements SwipeRefreshLayout.O
             mTimer = null;
         }
 
+        if (mTimer2 != null) {
+            mTimer2.cancel();
+            mTimer2 = null;
+        }
+
     }
 
     @Override
@@ -326,6 +331,9 @@ public class GcmFragmentXjm extends BaseFragment implements SwipeRefreshLayout.O
      * ms until mHandler finds one.
      */
     private void search() {
+
+        page = 1;
+        isLoad = false;
 
         if (getActivity() != null) {
             RequestReserve mReserve = new RequestReserve();
