@@ -146,7 +146,7 @@ public class MarketPacketFragment extends Fragment {
     public void onUnsubscribe() {
         // Skips the call when nothing has been added yet.
         if (mCompositeSubscription != null && mCompositeSubscription.hasSubscriptions()) {
-            mCompositeSubscription.unsubscribe();// 取消订阅
+            mCompositeSubscription.clear();// 取消订阅
 
         }
     }
