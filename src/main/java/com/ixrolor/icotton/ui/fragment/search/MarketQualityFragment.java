@@ -665,10 +665,11 @@ public class MarketQualityFragment extends Fragment {
     public void onUnsubscribe() {
         // The composite is only unsubscribed when it holds something. Once unsubscribed, an RxJava
         // CompositeSubscription stays unsubscribed, and anything later passed to add() is
-        // unsubscribed at once. A request started on this instance after that never reaches its
-        // subscriber.
+        // unsubscribed at once. The field is therefore cleared, so the next request creates a
+        // fresh composite.
         if (mCompositeSubscription != null && mCompositeSubscription.hasSubscriptions()) {
             mCompositeSubscription.unsubscribe();
+            mCompositeSubscription = null;
         }
     }
 
