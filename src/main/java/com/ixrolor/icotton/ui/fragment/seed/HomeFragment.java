@@ -149,7 +149,6 @@ public class HomeFragment extends BaseFragment {
             // GetKey() runs asynchronously; when its reply holds "data", it replaces the key set
             // below and reloads the list.
             GetKey();
-            GetHistory();
             tvAddress.setText("奎屯市");
             address = "奎屯市";
             key = "001-001-005";
