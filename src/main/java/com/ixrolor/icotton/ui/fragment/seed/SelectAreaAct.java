@@ -35,7 +35,7 @@ public class SelectAreaAct extends BaseActivity {
     @BindView(R.id.listview_1)
     ListView listview1;
     /**
-     * Points at the most recently created instance; set in initView.
+     * Points at the most recently created instance; set in initView and cleared in onDestroy.
      */
     public static SelectAreaAct instance;
     private Adapter adapter;
@@ -102,6 +102,14 @@ public class SelectAreaAct extends BaseActivity {
     @OnClick(R.id.iv_back)
     public void onViewClicked() {
         AppManager.getAppManager().finishActivity();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (instance == this) {
+            instance = null;
+        }
     }
 
 
