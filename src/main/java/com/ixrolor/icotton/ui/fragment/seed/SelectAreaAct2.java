@@ -48,6 +48,14 @@ public class SelectAreaAct2 extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void initData() {
         adapter = new Adapter(list1, ct, R.layout.item_area);
         listview1.setAdapter(adapter);
@@ -86,6 +94,7 @@ public class SelectAreaAct2 extends BaseActivity {
                 for (int i = 0; i < bean.getData().size(); i++) {
                     if(bean.getData().get(i).getName().equals("兵地企业")){
                         bean.getData().remove(i);
+                        i--;
                     }
                 }
                 list1.addAll(bean.getData());
