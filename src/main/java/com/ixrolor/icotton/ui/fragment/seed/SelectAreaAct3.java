@@ -5,6 +5,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -75,10 +76,10 @@ public class SelectAreaAct3 extends BaseActivity {
                 SharedPrefsUtil
                         .putValue(ct, "Home_Area_Key",
                                 list1.get(position).getKey());
-                // Both static instances must be non-null here, or finish() throws
-                // NullPointerException before this screen closes.
-                SelectAreaAct.instance.finish();
-                SelectAreaAct2.instance.finish();
+                // A picker that is already destroyed has cleared its static instance and is not
+                // finished here.
+                if (SelectAreaAct.instance != null) SelectAreaAct.instance.finish();
+                if (SelectAreaAct2.instance != null) SelectAreaAct2.instance.finish();
                 EventBus.getDefault().post(new Msg(""));
                 AppManager.getAppManager().finishActivity();
             }
@@ -109,7 +110,8 @@ public class SelectAreaAct3 extends BaseActivity {
 
                     @Override
                     public void onError(String result) {
-
+                        Loading.closeLoading();
+                        Toast.makeText(ct, result, Toast.LENGTH_SHORT).show();
                     }
                 }, ct);
 
