@@ -5,6 +5,7 @@ import android.database.DataSetObserver;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.AdapterView;
 import android.widget.ListAdapter;
 
@@ -87,7 +88,8 @@ public class HorizontalListView extends AdapterView<ListAdapter> {
         if (ev.getAction() == MotionEvent.ACTION_DOWN) {
             mLastX = ev.getX();
         }
-        return ev.getAction() == MotionEvent.ACTION_MOVE;
+        return ev.getAction() == MotionEvent.ACTION_MOVE
+                && Math.abs(ev.getX() - mLastX) > ViewConfiguration.get(getContext()).getScaledTouchSlop();
     }
 
     @Override
