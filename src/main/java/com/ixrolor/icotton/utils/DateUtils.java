@@ -179,7 +179,7 @@ public class DateUtils {
         long nh = 60 * 60;
         long nm = nd * 30;
         long nmm = 60;
-        long nn = nd * 30 * 365;
+        long nn = nd * 365;
         long diff = nowTime.getTime() - endTime.getTime();
         long n = diff / 1000;
         if(n/nn>0){
