@@ -98,11 +98,11 @@ public class HomeUtils {
         List<HomeListBean> list = new ArrayList<HomeListBean>();
 
         //用最新一天与前一天的数据比较涨跌
-        String sanba = homeBean.getData().get(homeBean.getData().size()-2).get_$38() == null ? "0.0" : homeBean.getData().get(homeBean.getData().size()-2).get_$38();
-        String sanjiu = homeBean.getData().get(homeBean.getData().size()-2).get_$39() == null ? "0.0" : homeBean.getData().get(homeBean.getData().size()-2).get_$39();
-        String sishi = homeBean.getData().get(homeBean.getData().size()-2).get_$40() == null ? "0.0" : homeBean.getData().get(homeBean.getData().size()-2).get_$40();
-        String siyi = homeBean.getData().get(homeBean.getData().size()-2).get_$41() == null ? "0.0" : homeBean.getData().get(homeBean.getData().size()-2).get_$41();
-        String sier = homeBean.getData().get(homeBean.getData().size()-2).get_$42() == null ? "0.0" : homeBean.getData().get(homeBean.getData().size()-2).get_$42();
+        String sanba = homeBean.getData().get(homeBean.getData().size()-2).get_$38() == null ? "" : homeBean.getData().get(homeBean.getData().size()-2).get_$38();
+        String sanjiu = homeBean.getData().get(homeBean.getData().size()-2).get_$39() == null ? "" : homeBean.getData().get(homeBean.getData().size()-2).get_$39();
+        String sishi = homeBean.getData().get(homeBean.getData().size()-2).get_$40() == null ? "" : homeBean.getData().get(homeBean.getData().size()-2).get_$40();
+        String siyi = homeBean.getData().get(homeBean.getData().size()-2).get_$41() == null ? "" : homeBean.getData().get(homeBean.getData().size()-2).get_$41();
+        String sier = homeBean.getData().get(homeBean.getData().size()-2).get_$42() == null ? "" : homeBean.getData().get(homeBean.getData().size()-2).get_$42();
 
         HomeBean.DataBean dataBean = homeBean.getData().get(homeBean.getData().size()-1);
             HomeListBean homeListBean = new HomeListBean();
@@ -192,7 +192,7 @@ public class HomeUtils {
     public static void showLine(int position, HomeBean homeBean, String LineName, LineChart chart,Context mContext){
         // Positions 0 to 4 pick the 38 to 42 series. Any other position plots 0.00 everywhere and
         // keeps the passed LineName. Entries with null OP_TIME are skipped, and a null price
-        // throws on equals.
+        // counts as 0.00.
         List<Float> list1 = new ArrayList<Float>();
         List<Float> listtemp = new ArrayList<Float>();
         List<String> list_x = new ArrayList<String>();
@@ -203,23 +203,23 @@ public class HomeUtils {
                 String line_content = "0.00";
                 switch (position) {
                     case 0:
-                        line_content = fnum.format(Float.valueOf(bean.get_$38().equals("") ? "0.0" : bean.get_$38()));
+                        line_content = fnum.format(Float.valueOf(bean.get_$38() == null || bean.get_$38().equals("") ? "0.0" : bean.get_$38()));
                         LineName = "38衣分";
                         break;
                     case 1:
-                        line_content = fnum.format(Float.valueOf(bean.get_$39().equals("") ? "0.0" : bean.get_$39()));
+                        line_content = fnum.format(Float.valueOf(bean.get_$39() == null || bean.get_$39().equals("") ? "0.0" : bean.get_$39()));
                         LineName = "39衣分";
                         break;
                     case 2:
-                        line_content = fnum.format(Float.valueOf(bean.get_$40().equals("") ? "0.0" : bean.get_$40()));
+                        line_content = fnum.format(Float.valueOf(bean.get_$40() == null || bean.get_$40().equals("") ? "0.0" : bean.get_$40()));
                         LineName = "40衣分";
                         break;
                     case 3:
-                        line_content = fnum.format(Float.valueOf(bean.get_$41().equals("") ? "0.0" : bean.get_$41()));
+                        line_content = fnum.format(Float.valueOf(bean.get_$41() == null || bean.get_$41().equals("") ? "0.0" : bean.get_$41()));
                         LineName = "41衣分";
                         break;
                     case 4:
-                        line_content = fnum.format(Float.valueOf(bean.get_$42().equals("") ? "0.0" : bean.get_$42()));
+                        line_content = fnum.format(Float.valueOf(bean.get_$42() == null || bean.get_$42().equals("") ? "0.0" : bean.get_$42()));
                         LineName = "42衣分";
                         break;
                 }
@@ -233,7 +233,7 @@ public class HomeUtils {
             if(String.valueOf(list1.get(i)).equals(String.valueOf(0.00f))){
                 list1.remove(i);
                 list_x.remove(i);
-
+                i--;
             }
         }
         //再次去除为0的点
