@@ -1295,6 +1295,15 @@ public class MainMarketActivity extends BaseActivity implements SwipeRefreshLayo
                             }
                         }
                     }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        // A failed later page is requested again by the next load.
+                        if (type != 0) {
+                            page--;
+                        }
+                    }
                 });
 
     }

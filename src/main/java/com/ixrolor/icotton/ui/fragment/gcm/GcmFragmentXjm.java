@@ -465,6 +465,13 @@ public class GcmFragmentXjm extends BaseFragment implements SwipeRefreshLayout.O
                         isLoad = true;
                     }
                 }
+
+                @Override
+                public void onError(Throwable e) {
+                    super.onError(e);
+                    // A failed page is requested again by the next load.
+                    page--;
+                }
             });
         } else {
             mTask = new TimerTask() {

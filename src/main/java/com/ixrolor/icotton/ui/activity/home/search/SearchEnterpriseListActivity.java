@@ -266,6 +266,13 @@ public class SearchEnterpriseListActivity extends BaseActivity implements SwipeR
                     isLoad = true;
                 }
             }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                // A failed page is requested again by the next load.
+                page--;
+            }
         });
     }
 

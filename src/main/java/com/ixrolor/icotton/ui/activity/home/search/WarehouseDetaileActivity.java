@@ -285,6 +285,13 @@ public class WarehouseDetaileActivity extends BaseActivity implements SwipeRefre
                             isLoad = true;
                         }
                     }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        // A failed page is requested again by the next load.
+                        page--;
+                    }
                 }
         );
 
