@@ -157,9 +157,12 @@ public class MainOfferHistoryItemActivity extends BaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         // Cancelling the task stops further ticks from posting to mHandler once the activity is
-        // gone.
+        // gone, and cancelling the timer ends its thread.
         if (mTask != null) {
             mTask.cancel();
+        }
+        if (mTimer != null) {
+            mTimer.cancel();
         }
         EventBus.getDefault().unregister(this);
     }
