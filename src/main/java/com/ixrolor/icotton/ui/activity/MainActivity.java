@@ -83,7 +83,12 @@ public class MainActivity extends BaseActivity {
         mStoreFragment = new StoreFragment();
 
         setSelectIcon(ivIconHome, tvTextHome);
-        getSupportFragmentManager().beginTransaction().add(R.id.fl_content, mHomeFragment, "HomeFragment").commit();
+        // Fragments restored after a recreation are removed, so only the new home tab shows.
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            transaction.remove(fragment);
+        }
+        transaction.add(R.id.fl_content, mHomeFragment, "HomeFragment").commit();
         mUpFragment = mHomeFragment;
     }
 

@@ -132,7 +132,12 @@ public class MarketDetaileActivity extends BaseActivity {
 
         // The quality tab is the initial content, so mUpFragment must point to it before the first
         // tab switch hides it.
-        getSupportFragmentManager().beginTransaction().add(R.id.viewpager, mMarketQualityFragment, "REAL").commit();
+        // Fragments restored after a recreation are removed, so only the new quality tab shows.
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            transaction.remove(fragment);
+        }
+        transaction.add(R.id.viewpager, mMarketQualityFragment, "REAL").commit();
         mMarketQualityFragment.initData(this, mId);
         mUpFragment = mMarketQualityFragment;
         updateButton(marketTvQuality, marketIvQuality);
