@@ -117,6 +117,17 @@ public class StartTest {
     }
 
     @Test
+    public void backingOutOfTheUpdateOfferStillStarts() throws Exception {
+        SharedPrefsUtil.putValue(RuntimeEnvironment.getApplication(), "showDialog", "2");
+        SharedPrefsUtil.putValue(RuntimeEnvironment.getApplication(), Constants.ISFIRST, "1");
+        SplashActivity splash = splash();
+        TestServer.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        ShadowDialog.getLatestDialog().onBackPressed();
+        TestServer.idleUntil(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        next(splash, MainActivity.class);
+    }
+
+    @Test
     public void declinedConsentGoesNoFurther() throws Exception {
         SplashActivity splash = splash();
         Dialog consent = ShadowDialog.getLatestDialog();

@@ -14,6 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -204,6 +205,30 @@ public class ResourceMarketTest {
         List<OfferListItem.RecordsBean> dealt = records(open(MainOfferHistoryItemActivity.class, sheet("of04")));
         assertEquals(3, dealt.get(0).getStatus());
         assertEquals(1, dealt.get(1).getStatus());
+    }
+
+    @Test
+    public void aDealWithoutALoginIsRefusedBeforeItIsSent() throws Exception {
+        MainOfferHistoryItemActivity sheet = open(MainOfferHistoryItemActivity.class, sheet("of02"));
+        records(sheet);
+        acceptTheDeal(sheet);
+        assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
+        assertFalse(sheet.isFinishing());
+    }
+
+    @Test
+    public void aPriceTypedIntoARowGoesToTheRecordThatRowShows() throws Exception {
+        MainOfferHistoryItemActivity sheet = open(MainOfferHistoryItemActivity.class, sheet("of02"));
+        List<OfferListItem.RecordsBean> records = records(sheet);
+        ListView rows = sheet.findViewById(R.id.listView);
+        View row = rows.getAdapter().getView(1, null, rows);
+        row = rows.getAdapter().getView(2, row, rows);
+        EditText price = row.findViewById(R.id.et_item_input);
+        price.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        price.setText("15600");
+        assertEquals(15600, records.get(1).getIssuePrice());
+        price.setText("15600.5");
+        assertEquals(15600, records.get(1).getIssuePrice());
     }
 
     @Test

@@ -138,6 +138,19 @@ public class MyimianTest {
     }
 
     @Test
+    public void aClearedFeeCountsAsZero() throws Exception {
+        MyIMianFreeSettingActivity fees = open(MyIMianFreeSettingActivity.class, new Intent());
+        type(fees, R.id.et_lirun, "70");
+        type(fees, R.id.et_baoguanfei, "");
+        tap(fees, R.id.btn_jisuan);
+        assertEquals("费用合计：70", text(fees, R.id.tv_all_price));
+        type(fees, R.id.et_baoguanfei, "");
+        tap(fees, R.id.btn_save);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("70", pref("MY_IMIAN_XINJIANGJIAOGE"));
+    }
+
+    @Test
     public void anEditedFeeTotalPutsTheDifferenceIntoTheOtherFee() throws Exception {
         MyIMianFreeSettingActivity fees = open(MyIMianFreeSettingActivity.class, new Intent());
         type(fees, R.id.et_lirun, "100");
