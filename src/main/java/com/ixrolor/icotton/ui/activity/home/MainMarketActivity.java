@@ -352,7 +352,6 @@ public class MainMarketActivity extends BaseActivity implements SwipeRefreshLayo
         popupWindow.setOutsideTouchable(false);
         ColorDrawable dw = new ColorDrawable(0xffffff);
         popupWindow.setBackgroundDrawable(dw);
-        final WindowManager systemService = (WindowManager) getSystemService(WINDOW_SERVICE);
         popupWindow.showAtLocation((View) findViewById(R.id.right), Gravity.RIGHT, 0, 0);
         mViewWindows.setOnTouchListener(new View.OnTouchListener() {
             @Override
@@ -932,7 +931,6 @@ public class MainMarketActivity extends BaseActivity implements SwipeRefreshLayo
         // 设置弹窗外可点击 true
         ColorDrawable dw = new ColorDrawable(0xffffff);
         popupWindow.setBackgroundDrawable(dw);
-        final WindowManager systemService = (WindowManager) getSystemService(WINDOW_SERVICE);
         popupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
             @Override
             public void onDismiss() {

@@ -385,7 +385,6 @@ public class ResourceMarketActivity extends BaseActivity implements SwipeRefresh
         // Alpha 0, so the activity shows through the strip not covered by the panel.
         ColorDrawable dw = new ColorDrawable(0x00FFFFFF);
         popupWindow.setBackgroundDrawable(dw);
-        WindowManager systemService = (WindowManager) getSystemService(Context.WINDOW_SERVICE);
         popupWindow.showAtLocation((View) findViewById(R.id.right), Gravity.RIGHT, 0, 0);
         //添加触摸事件，使创建的PopUp在点击外部可以消失
         mViewWindows.setOnTouchListener(new View.OnTouchListener() {
@@ -775,7 +774,6 @@ public class ResourceMarketActivity extends BaseActivity implements SwipeRefresh
         popupWindow.setOutsideTouchable(true);
         ColorDrawable dw = new ColorDrawable(0x00FFFFFF);
         popupWindow.setBackgroundDrawable(dw);
-        WindowManager systemService = (WindowManager) getSystemService(Context.WINDOW_SERVICE);
         contentView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
         int[] location = new int[2];
         findViewById(id).getLocationOnScreen(location);

@@ -162,12 +162,12 @@ public class BarcodeVerification extends BaseActivity {
                                 // The first production line is selected and copied into type. The
                                 // user can then generate without tapping the grid.
                                 if (i == 0) {
-                                    type = (String) barcodeQuery.getWorklines().get(i);
+                                    type = barcodeQuery.getWorklines().get(i);
                                     filterGridviewModel.setSelected(true);
                                 } else {
                                     filterGridviewModel.setSelected(false);
                                 }
-                                filterGridviewModel.setAreaName((String) barcodeQuery.getWorklines().get(i));
+                                filterGridviewModel.setAreaName(barcodeQuery.getWorklines().get(i));
                                 type_list.add(filterGridviewModel);
                             }
                             type_adapter.setList(type_list);
