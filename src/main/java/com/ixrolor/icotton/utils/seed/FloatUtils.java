@@ -8,7 +8,7 @@ public class FloatUtils {
      * Adds via BigDecimal built from each value's double string, then narrows back to float. A
      * null argument throws.
      */
-    public static Float ToDouble(Float a, Float b){
+    public static Float add(Float a, Float b){
         BigDecimal a1 = new BigDecimal(Double.toString(a));
         BigDecimal b1 = new BigDecimal(Double.toString(b));
 
@@ -20,7 +20,7 @@ public class FloatUtils {
     /**
      * Subtracts b from a the same way.
      */
-    public static Float JianDouble(Float a, Float b){
+    public static Float subtract(Float a, Float b){
         BigDecimal a1 = new BigDecimal(Double.toString(a));
         BigDecimal b1 = new BigDecimal(Double.toString(b));
 

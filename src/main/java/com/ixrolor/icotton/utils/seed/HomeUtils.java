@@ -256,10 +256,10 @@ public class HomeUtils {
 
         // When every point is zero nothing is drawn, and the chart keeps its previous content.
         if(listtemp.size()>0){
-            List<Float> list = ListGetMaxMin.main(listtemp);
+            List<Float> list = ListGetMaxMin.maxAndMin(listtemp);
             // The bound is element 0 of the ListGetMaxMin result plus 1.0, so 3.25 gives 4.25.
-            Float max = FloatUtils.ToDouble(list.get(0), 1.0f);
-            Float min = FloatUtils.JianDouble(list.get(1), 1.0f);
+            Float max = FloatUtils.add(list.get(0), 1.0f);
+            Float min = FloatUtils.subtract(list.get(1), 1.0f);
             ChartManger.drawLine(chart, mContext, list1, list_x, list1.size(), max, 5.0f, LineName);
         }
     }
