@@ -97,9 +97,9 @@ public class BundlesDetaileActivity extends BaseActivity {
                 if (bundles != null && bundles.getInfos() != null && bundles.getInfos().size() > 0) {
                     mAdapter = new BundlesDetaileAdapter(BundlesDetaileActivity.this, bundles.getInfos());
                 } else {
-                    List<BundlesEntity.InfosBean> xx = new ArrayList<>();
-                    xx.add(new BundlesEntity.InfosBean());
-                    mAdapter = new BundlesDetaileAdapter(BundlesDetaileActivity.this, xx);
+                    List<BundlesEntity.InfosBean> blankRow = new ArrayList<>();
+                    blankRow.add(new BundlesEntity.InfosBean());
+                    mAdapter = new BundlesDetaileAdapter(BundlesDetaileActivity.this, blankRow);
                 }
                 // The header must be added before setAdapter. On older Android versions,
                 // addHeaderView after setAdapter throws.
