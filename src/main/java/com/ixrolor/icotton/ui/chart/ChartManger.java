@@ -103,14 +103,11 @@ public class ChartManger {
         xAxis.setGranularity(1f);
         xAxis.setDrawAxisLine(false);
         // Labels come from list_x only when it has items. Otherwise the axis keeps its default
-        // numeric labels.
+        // numeric labels and no zoom is set.
         if (list_x != null && list_x.size() != 0) {
             xAxis.setValueFormatter(myXFormatter);
-        }
-
-        // The zoom factor is points per label, e.g. 30 points over 10 labels gives 3. Without
-        // labels no zoom is set. A scaleY of 0.5 halves the vertical zoom.
-        if (list_x != null && list_x.size() != 0) {
+            // The zoom factor is points per label, e.g. 30 points over 10 labels gives 3. A
+            // scaleY of 0.5 halves the vertical zoom.
             float ratio = (float) entries.size() / list_x.size() ;
             chart.zoom(ratio, 0.5f, 0, 0);
         }
@@ -257,9 +254,6 @@ public class ChartManger {
         xAxis.setDrawAxisLine(false);
         if (list_x != null && list_x.size() != 0) {
             xAxis.setValueFormatter(myXFormatter);
-        }
-
-        if (list_x != null && list_x.size() != 0) {
             float ratio = (float) entries.size() / list_x.size();
             chart.zoom(ratio, 0.5f, 0, 0);
         }

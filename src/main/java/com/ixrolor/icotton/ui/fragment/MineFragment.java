@@ -136,8 +136,12 @@ public class MineFragment extends BaseFragment {
     }
     //初始化登录成功与未登录
     private void init() {
-        // This branch first hides the permission entries, then reveals those the stored
-        // permissions grant. The logged-out branch below hides them as well.
+        // The permission entries are hidden first. Logged in, those the stored permissions grant
+        // are then revealed; logged out, they stay hidden.
+        myBarcodeVerification.setVisibility(View.GONE);
+        myBarcodeReset.setVisibility(View.GONE);
+        mine_share_.setVisibility(View.GONE);
+        view_zyfx.setVisibility(View.GONE);
         if (isLogin()){
             // This branch expects the stored "user" JSON to carry both a user object and a
             // permission list, since both are dereferenced directly.
@@ -153,10 +157,6 @@ public class MineFragment extends BaseFragment {
              * 资源分享 001-015
              */
             List<User.PermissionsBean> list=user.getPermissions();
-            myBarcodeVerification.setVisibility(View.GONE);
-            myBarcodeReset.setVisibility(View.GONE);
-            mine_share_.setVisibility(View.GONE);
-            view_zyfx.setVisibility(View.GONE);
             // Ids are compared exactly. A duplicated id just repeats the same call, and any id
             // other than the three listed changes nothing.
             for (User.PermissionsBean permissionsBean:list){
@@ -166,8 +166,8 @@ public class MineFragment extends BaseFragment {
                 if (permissionsBean.getId().equals("001-013")){
                     myBarcodeReset.setVisibility(View.VISIBLE);
                 }
-                // 001-015 reveals the share row and view_zyfx together, and the logged-out branch
-                // hides them together.
+                // 001-015 reveals the share row and view_zyfx together, as they are hidden
+                // together above.
                 if (permissionsBean.getId().equals("001-015")){
                     mine_share_.setVisibility(View.VISIBLE);
                     view_zyfx.setVisibility(View.VISIBLE);
@@ -177,10 +177,6 @@ public class MineFragment extends BaseFragment {
         }else {
             llMainUserInfoLogin.setVisibility(View.VISIBLE);
             llMainUserInfo.setVisibility(View.GONE);
-            myBarcodeVerification.setVisibility(View.GONE);
-            myBarcodeReset.setVisibility(View.GONE);
-            mine_share_.setVisibility(View.GONE);
-            view_zyfx.setVisibility(View.GONE);
         }
     }
 

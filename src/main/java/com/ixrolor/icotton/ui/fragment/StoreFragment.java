@@ -175,7 +175,8 @@ public class StoreFragment extends BaseFragment {
             protected void onSuccess(AnalyzeOneNewEntity currentPrice) {
                 // A new list is built instead of clearing the old one. Series are added in 2019,
                 // 2018, 2017 order, and null or empty series are skipped. A subcolumn index is
-                // therefore a position in mDatas, not a fixed year.
+                // therefore a position in mDatas, not a fixed year. With a null category neither
+                // chart is redrawn, so both keep their earlier columns and series.
                 if (currentPrice.getCategory() == null)
                     return;
                 category = currentPrice.getCategory();
@@ -196,12 +197,8 @@ public class StoreFragment extends BaseFragment {
                     if (currentPrice != null && currentPrice.getDataMap() != null && currentPrice.getDataMap().getValue2017() != null && currentPrice.getDataMap().getValue2017().size() > 0)
                         mDatas.add(new Data(currentPrice.getDataMap().getValue2017(), ChartUtils.COLORS[2], "2017"));
                 }
-                // With a null category neither chart is redrawn, so both keep their earlier
-                // columns.
-                if (category != null) {
-                    generateDefaultData();
-                    generateDefaultData2();
-                }
+                generateDefaultData();
+                generateDefaultData2();
             }
         });
     }

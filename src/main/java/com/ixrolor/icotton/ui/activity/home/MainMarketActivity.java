@@ -1219,7 +1219,6 @@ public class MainMarketActivity extends BaseActivity implements SwipeRefreshLayo
         // is fetched.
         if (TextUtils.isEmpty(mMarketObject)) {
             requestMarket = new RequestMarket();
-            requestMarket.setQuick_search(mQuickSearch);
             requestMarket.setProType("");
             requestMarket.setProYear(workyear);
             requestMarket.setProductArea(site);

@@ -80,15 +80,14 @@ public class AccountManger extends BaseActivity {
 
 
     /**
-     * The order matters. The layout must be set before binding, binding before initHead (which
-     * writes mTitle), and initHead loads user before initDatas reads it.
+     * The order matters. The layout must be set before binding, and binding before initHead
+     * (which writes mTitle). The user and its labels are loaded in onResume.
      */
     @Override
     protected void initView() {
         setContentView(R.layout.act_acount_manger);
         ButterKnife.bind(this);
         initHead();
-        initDatas();
     }
 
     @Override
@@ -96,9 +95,6 @@ public class AccountManger extends BaseActivity {
     }
 
     private void initHead(){
-        // The user is read again from the "user" preference on every initView, so the labels show
-        // whatever was last saved there.
-        user=JsonUtil.fromJson(SharedPrefsUtil.getValue(ct, "user",""),User.class);
         mTitle.setText("账户管理");
         findViewById(R.id.tv_back).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -108,8 +104,8 @@ public class AccountManger extends BaseActivity {
         });
     }
     /**
-     * Fills each row from the stored user. This runs from initView and again on every onResume,
-     * so the labels follow the saved user.
+     * Fills each row from the stored user. This runs on every onResume, so the labels follow the
+     * saved user.
      */
     private void initDatas(){
         //添加昵称
@@ -151,7 +147,8 @@ public class AccountManger extends BaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        // Coming back from an edit screen re-reads the user and refreshes the labels.
+        // The user is read from the "user" preference on every resume, so coming back from an
+        // edit screen shows whatever was last saved there.
         initData();
         user=JsonUtil.fromJson(SharedPrefsUtil.getValue(ct, "user",""),User.class);
         initDatas();

@@ -138,12 +138,11 @@ public class MainOfferItemDetailedThreeAdapter extends BaseAdapter {
             // view currently shows.
             viewHolder.mTextWatcher = new MyTextWatcher();
             viewHolder.etItemInput.addTextChangedListener(viewHolder.mTextWatcher);
-            viewHolder.updatePosition(position, list.get(position));
             convertView.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) convertView.getTag();
-            viewHolder.updatePosition(position, list.get(position));
         }
+        viewHolder.updatePosition(position, list.get(position));
         viewHolder.etItemInput.setTag(position);
         OfferListItem.RecordsBean item = list.get(position);
         viewHolder.numbaer.setText(item.getBatchCode());

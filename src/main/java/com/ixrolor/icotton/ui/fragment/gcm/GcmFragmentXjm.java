@@ -287,17 +287,13 @@ public class GcmFragmentXjm extends BaseFragment implements SwipeRefreshLayout.O
 
     @Override
     public void onRefresh() {
-        // Waits 2000 ms before re-querying. search() always asks for page 1, so resetting page
-        // afterwards keeps load-more in step.
+        // Waits 2000 ms before re-querying. search() asks for page 1 and resets page and isLoad
+        // itself, so load-more stays in step.
         nestRefreshLayout.postDelayed(new Runnable() {
             @Override
             public void run() {
 
-                isLoad = false;
-
                 search();
-
-                page = 1;
 
                 // The views may already be unbound by the time the delayed runnable runs.
                 if (nestRefreshLayout != null) {
