@@ -79,8 +79,8 @@ public class SearchEnterpriseName extends BaseActivity implements SwipeRefreshLa
      */
     private int page = 1;
     /**
-     * Filter key and value sent by both search() and onLoadSearch(). The combined filter clears
-     * both, and the grid popups set them per item.
+     * Filter key and value sent by both search() and onLoadSearch(). The combined filter and a
+     * popup's reset clear both, and the grid popups set them per item.
      */
     private String mSort = "";
     private String mAscDesc = "";
@@ -425,8 +425,10 @@ public class SearchEnterpriseName extends BaseActivity implements SwipeRefreshLa
         mViewHolder.tvStoreReset.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Reset selects the first item and clears the rest, but leaves mSort and mAscDesc
-                // alone and sends no request. An empty list is left unchanged.
+                // Reset selects the first item, clears the rest and clears mSort and mAscDesc, but
+                // sends no request. An empty list is left unchanged.
+                mSort = "";
+                mAscDesc = "";
                 switch (origin) {
                     case R.id.batch:
                         for (int i = 0; i < batch_list.size(); i++) {
@@ -461,7 +463,7 @@ public class SearchEnterpriseName extends BaseActivity implements SwipeRefreshLa
         mViewHolder.tvStoreConfirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Applies whatever mSort and mAscDesc the last item click set, then closes.
+                // Applies whatever mSort and mAscDesc the last item click or reset set, then closes.
                 search();//筛选
                 popupWindow.dismiss();
             }

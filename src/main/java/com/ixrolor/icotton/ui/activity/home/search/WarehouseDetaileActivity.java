@@ -68,7 +68,7 @@ public class WarehouseDetaileActivity extends BaseActivity implements SwipeRefre
     private int page = 1;
     /**
      * Sort field chosen in a filter popup: "batchId", "repository", or empty. The synthesize tab
-     * resets it to empty.
+     * and a popup's reset set it to empty.
      */
     private String mSort = "";
     /**
@@ -394,8 +394,10 @@ public class WarehouseDetaileActivity extends BaseActivity implements SwipeRefre
         mViewHolder.tvStoreReset.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Reset only moves the selection mark back to the first item. mSort and mAscDesc
-                // keep their values and nothing reloads until confirm.
+                // Reset moves the selection mark back to the first item and clears mSort and
+                // mAscDesc, as the synthesize tab does; nothing reloads until confirm.
+                mSort = "";
+                mAscDesc = "";
                 switch (origin) {
                     case R.id.batch:
                         for (int i = 0; i < batch_list.size(); i++) {
@@ -422,7 +424,7 @@ public class WarehouseDetaileActivity extends BaseActivity implements SwipeRefre
                 }
             }
         });
-        // Confirm reloads with whatever sort the last grid tap set, then closes the popup.
+        // Confirm reloads with whatever sort the last grid tap or reset set, then closes the popup.
         mViewHolder.tvStoreConfirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -66,6 +66,7 @@ public class EnterpriseWarehouseTest {
         assertEquals("31.0", text(screen, R.id.jysl));
         assertEquals("12", text(screen, R.id.ps));
         assertEquals("65001181001", batches(screen).substring(0, 11));
+        String firstPage = batches(screen);
         pullUp(screen);
         TestServer.idleUntil(() -> batches(screen).split(" ").length == 12);
 
@@ -79,6 +80,12 @@ public class EnterpriseWarehouseTest {
         TestServer.idleUntil(() -> batches(screen).startsWith("65001171012 65001181001"));
         pullUp(screen);
         TestServer.idleUntil(() -> batches(screen).endsWith("65001161009 65001181010 65001181011"));
+
+        // Reset and confirm go back to the stored order.
+        tap(screen, R.id.warehouse);
+        screen.mViewHolder.tvStoreReset.performClick();
+        screen.mViewHolder.tvStoreConfirm.performClick();
+        TestServer.idleUntil(() -> batches(screen).equals(firstPage));
     }
 
     @Test
@@ -90,6 +97,7 @@ public class EnterpriseWarehouseTest {
         assertEquals("刘库", text(screen, R.id.user_name));
         assertEquals("昌吉市宁边西路88号", text(screen, R.id.enterprise_site));
         assertEquals(10, batches(screen).split(" ").length);
+        String firstPage = batches(screen);
         pullUp(screen);
         TestServer.idleUntil(() -> batches(screen).split(" ").length == 16);
 
@@ -97,5 +105,11 @@ public class EnterpriseWarehouseTest {
         tap(screen, R.id.batch);
         pick(screen.mViewHolder.gvStoreItem, 2, screen.mViewHolder.tvStoreConfirm);
         TestServer.idleUntil(() -> batches(screen).startsWith("65305181004 65305181003"));
+
+        // Reset and confirm go back to the stored order.
+        tap(screen, R.id.batch);
+        screen.mViewHolder.tvStoreReset.performClick();
+        screen.mViewHolder.tvStoreConfirm.performClick();
+        TestServer.idleUntil(() -> batches(screen).equals(firstPage));
     }
 }
