@@ -318,6 +318,11 @@ public class MyimianActivity extends BaseActivity implements IQueryIMianView {
         String freeStr = SharedPrefsUtil.getValue(this, "FREESETTING", "");
         // Fee fields are only filled when fee settings have been saved.
         if (!freeStr.equals("")) {
+            // The remainder below is worked out from the price, so it must be given.
+            if (etPrice.getText().toString().equals("")) {
+                showToast("请输入价格");
+                return;
+            }
             FreeSettingBean free = JsonUtil.fromJson(freeStr, FreeSettingBean.class);
             // Delivery place 2 uses the ten-item fee set. Delivery place 1 uses the four-item set.
             if (spinner_jgdd_id.equals("2")) {

@@ -135,6 +135,10 @@ public class MyimianTest {
         choose(screen, R.id.spinner_jgdd, 1);
         assertEquals("400", text(screen, R.id.et_price));
         assertEquals(15230 + 90 + 400, row(query(screen, "65001181001", "1", 1), 0).getPubPrice(), 0);
+        type(screen, R.id.et_price, "");
+        tap(screen, R.id.btn_query);
+        assertEquals("请输入价格", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(screen).getNextStartedActivity());
     }
 
     @Test
