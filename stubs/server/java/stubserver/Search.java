@@ -282,8 +282,8 @@ public class Search {
         JsonObject quality = Stock.quality(Stock.bales(StubServer.string(batch, "code")));
         JsonObject enterprise = Stock.enterprise(StubServer.string(batch, "enterprise"));
         JsonObject row = StubServer.copy(batch, new JsonObject(), "code", "processBatchCode", "enterprise", "enterPriseCode",
-                "warehouse", "repository", "year", "workYear", "product", "productName", "origin", "productArea",
-                "inspectDate", "inspectDate", "status", "status", "price", "salesPrice");
+                "warehouse", "repository", "year", "workYear", "type", "proType", "product", "productName", "origin",
+                "productArea", "inspectDate", "inspectDate", "status", "status", "price", "salesPrice");
         StubServer.copy(enterprise, row, "name", "processEnterprice", "area", "area");
         return StubServer.copy(quality, row, "packetNum", "packetNum", "grossWeigh", "grossWeight", "pubWeigh", "pubWeight",
                 "moistureRate", "moistureRate", "impurityRate", "impubrityRate", "mklAvg", "avgMkl", "lengthAvg",

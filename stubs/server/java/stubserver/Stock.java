@@ -11,7 +11,7 @@ import java.util.Map;
 /**
  * The stand-in backend's stored cotton (the backend's stock records): enterprises
  * (data/enterprises.json, by code), warehouses (data/warehouses.json, by name), processing batches
- * (data/batches.json: code, enterprise code, warehouse name, year, type "1" fine / "2" long staple,
+ * (data/batches.json: code, enterprise code, warehouse name, year, type 细绒棉 / 长绒棉,
  * product, origin, status, standard, inspectDate, lab, price), bales (data/bales.json: a 32-digit
  * barcode, its batch's code and its measures: color code grade-then-type, length mm, mkl, strength
  * cN/tex, uniformity %, rd, plusb, moisture %, impurity %, rolling P1-P3, gross and tare kg, level

@@ -858,7 +858,7 @@ public class MainMarketActivity extends BaseActivity implements SwipeRefreshLayo
         // filterData.
         RequestMarket requestMarket = new RequestMarket();
         requestMarket.setQuick_search(mQuickSearch);
-        requestMarket.setProType("");
+        requestMarket.setProType(type);
         requestMarket.setProYear(workyear);
         requestMarket.setProductArea(site);
         requestMarket.setAvgMkl(mklValue);
@@ -1219,7 +1219,8 @@ public class MainMarketActivity extends BaseActivity implements SwipeRefreshLayo
         // is fetched.
         if (TextUtils.isEmpty(mMarketObject)) {
             requestMarket = new RequestMarket();
-            requestMarket.setProType("");
+            // this.type is the chosen cotton type; the parameter type is the load mode.
+            requestMarket.setProType(this.type);
             requestMarket.setProYear(workyear);
             requestMarket.setProductArea(site);
             requestMarket.setAvgMkl(mklValue);

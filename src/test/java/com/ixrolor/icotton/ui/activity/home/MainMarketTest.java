@@ -76,6 +76,18 @@ public class MainMarketTest {
         bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
     }
 
+    private static DiscussAdapter rows(MainMarketActivity market) {
+        return (DiscussAdapter) ((ListView) market.findViewById(R.id.listView)).getAdapter();
+    }
+
+    /** Opens the market quotes and waits for their first page. */
+    private static MainMarketActivity firstPage() throws Exception {
+        TestServer.start();
+        MainMarketActivity market = open(MainMarketActivity.class, new Intent());
+        TestServer.idleUntil(() -> rows(market).getCount() == 10);
+        return market;
+    }
+
     private static List<RequestMarket> history() {
         return JsonUtil.fromJson(pref("MARKET"), new TypeToken<List<RequestMarket>>() {
         }.getType());
@@ -88,27 +100,28 @@ public class MainMarketTest {
         ListView list = market.findViewById(R.id.listView);
         DiscussAdapter rows = (DiscussAdapter) list.getAdapter();
         TestServer.idleUntil(() -> rows.getCount() == 10);
-        assertEquals("共有 13 条资源。每页10条。第1 页/共 2 页", text(market, R.id.offer_size));
+        // 细绒棉, the type the panel starts with: the long staple batch 65203181006 is not listed.
+        assertEquals("共有 12 条资源。每页10条。第1 页/共 2 页", text(market, R.id.offer_size));
         assertEquals("65001181001", text(row(list, 0), R.id.tv_adapter_cotton_batch));
         assertEquals("21/3.78/29.5/29.0/2.08/6.93", text(row(list, 0), R.id.tv_adapter_cotton_data_numbaer));
         assertEquals("575", text(row(list, 0), R.id.tv_adapter_cotton_water));
 
         pullUp(market);
-        TestServer.idleUntil(() -> rows.getCount() == 13);
+        TestServer.idleUntil(() -> rows.getCount() == 12);
         // Pulled down, the layout calls onRefresh when its spinner's animation ends, which needs a
         // drawing pass that Robolectric doesn't make; the call is made here instead.
         market.onRefresh();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
         TestServer.idleUntil(() -> rows.getCount() == 10);
         pullUp(market);
-        TestServer.idleUntil(() -> rows.getCount() == 13);
+        TestServer.idleUntil(() -> rows.getCount() == 12);
         pullUp(market);
         TestServer.idleUntil(() -> "已经是最后一页".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(13, rows.getCount());
+        assertEquals(12, rows.getCount());
         // The basis: the discount plus the guidance average 15943 less CF0's last price 15230;
         // none at a discount below zero.
         TestServer.idleUntil(() -> "1288.0".equals(text(row(list, 0), R.id.tv_adapter_cotton_basis)));
-        assertEquals(View.GONE, row(list, 10).findViewById(R.id.ll_adapter_cotton_basis).getVisibility());
+        assertEquals(View.GONE, row(list, 9).findViewById(R.id.ll_adapter_cotton_basis).getVisibility());
 
         tap(market, R.id.right);
         View panel = window().getContentView();
@@ -143,10 +156,8 @@ public class MainMarketTest {
 
     @Test
     public void thePanelKeepsItsImpurityBoundItsLastSixFiltersAndResets() throws Exception {
-        TestServer.start();
-        MainMarketActivity market = open(MainMarketActivity.class, new Intent());
-        DiscussAdapter rows = (DiscussAdapter) ((ListView) market.findViewById(R.id.listView)).getAdapter();
-        TestServer.idleUntil(() -> rows.getCount() == 10);
+        MainMarketActivity market = firstPage();
+        DiscussAdapter rows = rows(market);
         tap(market, R.id.right);
         View panel = window().getContentView();
         ((EditText) panel.findViewById(R.id.search_ckmc_name)).setText("阿克苏");
@@ -170,7 +181,18 @@ public class MainMarketTest {
         tap(market, R.id.right);
         tap(window().getContentView(), R.id.tv_store_filter_reset);
         TestServer.idleUntil(() -> rows.getCount() == 10);
-        assertEquals("共有 18 条资源。每页10条。第1 页/共 2 页", text(market, R.id.offer_size));
+        assertEquals("共有 17 条资源。每页10条。第1 页/共 2 页", text(market, R.id.offer_size));
         assertTrue(window().isShowing());
+    }
+
+    @Test
+    public void theChosenCottonTypeIsSentAndSaved() throws Exception {
+        MainMarketActivity market = firstPage();
+        DiscussAdapter rows = rows(market);
+        tap(market, R.id.right);
+        pick(window().getContentView(), R.id.gv_marke_search_type, 1);
+        tap(window().getContentView(), R.id.tv_store_filter_confirm);
+        TestServer.idleUntil(() -> codes(rows).equals(Arrays.asList("65203181006")));
+        assertEquals("长绒棉", history().get(0).getProType());
     }
 }
