@@ -196,7 +196,9 @@ public class HomeFragment extends BaseFragment implements IHomeFragmentView {
         xddDun.setText(entity.getCurrentPrice1() == null ? "0.00" : df.format((entity.getCurrentPrice1().getNeedDaoduoWeigh() + entity.getCurrentPrice2().getNeedDaoduoWeigh())) + "");
         yjjKun.setText(entity.getCurrentPrice1() == null ? "0" : dfint.format(entity.getCurrentPrice1().getSaledBundles() + entity.getCurrentPrice2().getSaledBundles()));
         yjjDun.setText(entity.getCurrentPrice1() == null ? "0.00" : df.format((entity.getCurrentPrice1().getDealWeigh() + entity.getCurrentPrice2().getDealWeigh())) + "");
-        cjlKun.setText(entity.getCurrentPrice1() == null ? "0" : df.format(entity.getCurrentPrice1().getDealWeigh() + entity.getCurrentPrice2().getDealWeigh()) + "");
+        // The deal rate is the dealt weight over the weight on offer, in percent.
+        double market = entity.getCurrentPrice1() == null ? 0 : entity.getCurrentPrice1().getMarketWeigh() + entity.getCurrentPrice2().getMarketWeigh();
+        cjlKun.setText(market == 0 ? "0" : df.format((entity.getCurrentPrice1().getDealWeigh() + entity.getCurrentPrice2().getDealWeigh()) * 100 / market) + "%");
     }
 
     @Override

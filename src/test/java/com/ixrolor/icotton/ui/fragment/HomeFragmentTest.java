@@ -81,6 +81,7 @@ public class HomeFragmentTest {
         // 轮出: both sales added up, bundle counts as whole numbers
         assertEquals("802 33792.70 50 2107.20 702 29581.10", texts(main, R.id.hj_kun, R.id.hj_dun, R.id.xdd_kun,
                 R.id.xdd_dun, R.id.yjj_kun, R.id.yjj_dun));
+        assertEquals("87.54%", text(main, R.id.cjl_kun));
         tap(main, R.id.btn_gcm_refresh);
         assertEquals("刷新成功", ShadowToast.getTextOfLatestToast());
 
