@@ -11,14 +11,15 @@ import org.greenrobot.eventbus.EventBus;
 public abstract class SubscriberCallBack<T> extends BaseCallBack<HttpResult<T>>  {
 
     /**
-     * A nonzero header error code posts the header to EventBus and skips onSuccess. The body JSON
-     * is posted in both cases.
+     * A nonzero header error code posts the header to EventBus and ends in onFailure instead of
+     * onSuccess. The body JSON is posted in both cases.
      */
     @Override
     public void onNext(HttpResult response) {
         String jsonStr = JsonUtil.toJson(response.getBody());
         if (response.getHeader().getErrorCode() != 0){
             EventBus.getDefault().post(response.getHeader());
+            onFailure(new ResultResponse());
         }else {
             onSuccess((T) response.getBody());
         }

@@ -16,6 +16,7 @@ import android.widget.ListView;
 import com.ixrolor.icotton.R;
 import com.ixrolor.icotton.Screens;
 import com.ixrolor.icotton.TestServer;
+import com.ixrolor.icotton.base.StageApplication;
 import com.ixrolor.icotton.ui.activity.MainActivity;
 import com.ixrolor.icotton.ui.activity.home.ImageMapsActivity;
 import com.ixrolor.icotton.ui.activity.home.JingJiaMoreActivity;
@@ -26,12 +27,14 @@ import com.ixrolor.icotton.ui.activity.home.ResourceMarketActivity;
 import com.ixrolor.icotton.ui.activity.home.SearchActivity;
 import com.ixrolor.icotton.ui.activity.home.WebActivity;
 import com.ixrolor.icotton.ui.view.HorizontalListView;
+import com.ixrolor.icotton.utils.SharedPrefsUtil;
 import com.privelia.banner.BannerView;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -115,6 +118,15 @@ public class HomeFragmentTest {
         assertEquals(SearchActivity.class.getName(), opens(main, R.id.ll_search));
         assertEquals(NewsMoreActivity.class.getName(), opens(main, R.id.tv_zaobao_more));
         assertEquals(JingJiaMoreActivity.class.getName(), opens(main, R.id.tv_jingjia_more));
+    }
+
+    @Test
+    public void aNewsAnswerWithAnErrorCodeStillClosesTheLoading() throws Exception {
+        TestServer.start();
+        SharedPrefsUtil.putValue(StageApplication.getInstance(), "login_token_id", "issued-before-a-restart");
+        MainActivity main = Screens.open(MainActivity.class, new Intent());
+        TestServer.idleUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(0, ((ListView) main.findViewById(R.id.listview)).getCount());
     }
 
     /** The banner page showing the image made from the given resource. */
