@@ -82,9 +82,8 @@ public class HomeFragmentTest {
         assertTrue(item.getStringExtra("html").contains("棉纱"));
 
         // 轮出: both sales added up, bundle counts as whole numbers
-        assertEquals("802 33792.70 50 2107.20 702 29581.10", texts(main, R.id.hj_kun, R.id.hj_dun, R.id.xdd_kun,
-                R.id.xdd_dun, R.id.yjj_kun, R.id.yjj_dun));
-        assertEquals("87.54%", text(main, R.id.cjl_kun));
+        assertEquals("802 33792.70 50 2107.20 702 29581.10 87.54%", texts(main, R.id.hj_kun, R.id.hj_dun, R.id.xdd_kun,
+                R.id.xdd_dun, R.id.yjj_kun, R.id.yjj_dun, R.id.cjl_kun));
         tap(main, R.id.btn_gcm_refresh);
         assertEquals("刷新成功", ShadowToast.getTextOfLatestToast());
 

@@ -95,11 +95,9 @@ public class MainMarketTest {
 
     @Test
     public void browsePageFilterAndOpenTheMarketQuotes() throws Exception {
-        TestServer.start();
-        MainMarketActivity market = open(MainMarketActivity.class, new Intent());
+        MainMarketActivity market = firstPage();
         ListView list = market.findViewById(R.id.listView);
-        DiscussAdapter rows = (DiscussAdapter) list.getAdapter();
-        TestServer.idleUntil(() -> rows.getCount() == 10);
+        DiscussAdapter rows = rows(market);
         // 细绒棉, the type the panel starts with: the long staple batch 65203181006 is not listed.
         assertEquals("共有 12 条资源。每页10条。第1 页/共 2 页", text(market, R.id.offer_size));
         assertEquals("65001181001", text(row(list, 0), R.id.tv_adapter_cotton_batch));
